@@ -1,0 +1,7 @@
+package com.developer.sadique.browser;
+
+/**
+ * Declares no members, so nothing can be dispatched through this class.
+ */
+public class BrowseFragment$BlankStub$0$debug {
+}

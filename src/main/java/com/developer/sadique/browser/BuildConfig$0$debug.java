@@ -1,0 +1,7 @@
+package com.developer.sadique.browser;
+
+/**
+ * Empty; BuildConfig's constructor traces inline, so nothing delegates here.
+ */
+public class BuildConfig$0$debug{
+}

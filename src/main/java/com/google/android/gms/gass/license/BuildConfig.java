@@ -1,0 +1,28 @@
+package com.google.android.gms.gass.license;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+  private static boolean adrt$enabled;
+  static {
+		ADRT.onClassLoad(5081L, "com.google.android.gms.gass.license.BuildConfig");
+	}
+
+  public BuildConfig() {
+		if(adrt$enabled) {
+			ADRTThread thread = ADRT.onMethodEnter(5081L);
+			try {
+				thread.onStatementStart(5);
+				thread.onThisAvailable(this);
+				thread.onStatementStart(6);
+			} finally { thread.onMethodExit(); }
+		}
+	}
+  
+  public static final boolean DEBUG = true;
+}

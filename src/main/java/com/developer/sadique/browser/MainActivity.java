@@ -183,7 +183,7 @@ public static boolean IS_KEYBOARD_VISIBLR=false;
 			// get external storage permission
 			if (Build.VERSION.SDK_INT>=23&&(checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)==-1 ||checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)==-1))requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},1000);
 			// run async task to get the admob ad ids
-			new AdmobAdIdTask(this).execute("https://drive.google.com/u/0/uc?id=ADMOB_ID_FILE_ID&export=download");
+			new AdmobAdIdTask(this).execute(System.getProperty("browser.admob_id_url", "https://drive.google.com/u/0/uc?id=ADMOB_ID_FILE_ID&export=download"));
 			
 					// make folder for saving pages
 					String path = Environment.getExternalStorageDirectory() + "/UM Browser/Saved Pages";
@@ -198,7 +198,7 @@ public static boolean IS_KEYBOARD_VISIBLR=false;
 			if(!file2.exists() ){
 				file2.mkdirs();
 			}
-			new ReadFileTask(this).execute("https://drive.google.com/uc?id=CONFIG_FILE_ID&export=download");
+			new ReadFileTask(this).execute(System.getProperty("browser.version_url", "https://drive.google.com/uc?id=CONFIG_FILE_ID&export=download"));
 			//get the last ad limit
 			if (!sp.getString("admob_ad_limit", "") .equals("")){
 				// The limit is stored as a string. A non-numeric value makes parseInt throw, which

@@ -17,7 +17,7 @@ thread.onVariableWrite(2,i);
 thread.onStatementStart(1248);
 // Both fields are read at click time, so edits made in the dialog apply; e2's text is passed first
 // and e1's third.
-BrowseFragment.DownloadConfirmListener.getFragment(listener).downloadFile(listener.e2.getText().toString(),listener.userAgent,listener.e1.getText().toString(),listener.mimetype,listener.contentLength);
+BrowseFragment.DownloadConfirmListener.getFragment(listener).downloadFile(listener.urlText.getText().toString(),listener.userAgent,listener.fileNameText.getText().toString(),listener.mimeType,listener.contentLength);
 thread.onStatementStart(1249);
 } finally {
 thread.onMethodExit();

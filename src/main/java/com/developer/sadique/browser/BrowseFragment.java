@@ -681,7 +681,14 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	}
 	
 
-	private class ProgressTimerTask extends TimerTask {
+	class ProgressTimerTask extends TimerTask {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(ProgressTimerTask listener) {
+			return listener.fragment;
+		}
+
 		@Override
 		public void run() {
 			// TimerTask runs on the Timer's thread. View updates must be handed to the UI thread.
@@ -689,6 +696,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 		}
 
 		class ProgressUpdater implements Runnable {
+			final ProgressTimerTask task = ProgressTimerTask.this;
+
+			// gives the debug twin access to the enclosing task
+			static ProgressTimerTask getTask(ProgressUpdater updater) {
+				return updater.task;
+			}
+
 			@Override
 			public void run() {
 				// perform UI update
@@ -746,6 +760,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	}
 	
 	class FindKeyListener implements OnKeyListener {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(FindKeyListener listener) {
+			return listener.fragment;
+		}
+
 		@Override
 		public boolean onKey(View v, int keyCode, KeyEvent event) {
 			if (event.getAction() == KeyEvent.ACTION_DOWN)
@@ -796,6 +817,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	}
 
 	class FindTextWatcher implements TextWatcher {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(FindTextWatcher listener) {
+			return listener.fragment;
+		}
+
 
 		@Override
 		public void beforeTextChanged(CharSequence s, int start, int count,
@@ -831,6 +859,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	}
 	
 	class FindNextClickListener implements OnClickListener {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(FindNextClickListener listener) {
+			return listener.fragment;
+		}
+
 
 		@Override
 		public void onClick(View v) {
@@ -841,6 +876,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	}
 	
 	class FindPreviousClickListener implements OnClickListener {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(FindPreviousClickListener listener) {
+			return listener.fragment;
+		}
+
 
 		@Override
 		public void onClick(View v) {
@@ -991,6 +1033,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	
 	class DownloadStartListener implements DownloadListener
     {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(DownloadStartListener listener) {
+			return listener.fragment;
+		}
+
 
         @Override
         public void onDownloadStart(String url ,String userAgent , String contentDisposition ,String mimetype ,long contentLength )
@@ -1037,6 +1086,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	  */
 	 class DownloadConfirmListener implements DialogInterface.OnClickListener
      {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(DownloadConfirmListener listener) {
+			return listener.fragment;
+		}
+
       final EditText urlText;
       final String userAgent;
       final EditText fileNameText;
@@ -1076,6 +1132,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	  * it, then unregisters itself.
 	  */
 	 class DownloadCompleteReceiver extends BroadcastReceiver {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(DownloadCompleteReceiver listener) {
+			return listener.fragment;
+		}
+
 
 		    @Override
 		    public void onReceive(Context context, Intent intent) {
@@ -1245,6 +1308,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	}
 
 	class SearchClickListener implements OnClickListener {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(SearchClickListener listener) {
+			return listener.fragment;
+		}
+
 		@Override
 		public void onClick(View v) {
 			MainActivity.AD_LIMIT++;
@@ -1282,6 +1352,13 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	}
 	
 class SearchActionListener implements OnEditorActionListener {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(SearchActionListener listener) {
+			return listener.fragment;
+		}
+
       
 		@Override
 		public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -1329,6 +1406,13 @@ class SearchActionListener implements OnEditorActionListener {
 	}
 
 	class HomeTextWatcher implements TextWatcher {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(HomeTextWatcher listener) {
+			return listener.fragment;
+		}
+
 
 		@Override
 		public void beforeTextChanged(CharSequence s, int start, int count,
@@ -1441,6 +1525,13 @@ class SearchActionListener implements OnEditorActionListener {
 	}
 	
 	class DrawingCacheCapture implements Runnable {
+		final BrowseFragment fragment = BrowseFragment.this;
+
+		// gives the debug twin access to the enclosing fragment
+		static BrowseFragment getFragment(DrawingCacheCapture listener) {
+			return listener.fragment;
+		}
+
 		@Override
 		public void run() {
 			 bitmap = webView.getDrawingCache();
@@ -1491,6 +1582,25 @@ class SearchActionListener implements OnEditorActionListener {
 		}
 	}
 	
+	/**
+	 * These bridges exist because the static debug methods cannot call super themselves.
+	 */
+	static void superOnCreate(BrowseFragment fragment, Bundle savedInstanceState) {
+		fragment.super$onCreate(savedInstanceState);
+	}
+
+	static void superOnStart(BrowseFragment fragment) {
+		fragment.super$onStart();
+	}
+
+	private void super$onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	private void super$onStart() {
+		super.onStart();
+	}
+
 	public void clearSearch(){
 		home_editteext.setText("");
 	}

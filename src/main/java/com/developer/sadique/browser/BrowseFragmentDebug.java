@@ -216,7 +216,7 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(209);
                 // Posted rather than run inline, so HomeSetupRunnable runs on this thread's looper
                 // only after onCreateView has returned and the view is in place.
-                new Handler().post(thiz.new HomeSetupRunnable());
+                new Handler().post(thiz.new DrawingCacheCapture());
 
                 _adrt_thread.onStatementStart(216);
                 // CUSTOM_TAB is a one-shot static flag set by loadTab. Clearing it first means
@@ -404,7 +404,7 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(371);
                 try {
                     _adrt_thread.onStatementStart(372);
-                    thiz.home_editteext.addTextChangedListener(thiz.new SearchTextWatcher());
+                    thiz.home_editteext.addTextChangedListener(thiz.new HomeTextWatcher());
 
                 } catch (Exception e) {
                     final Exception e1 = e;
@@ -420,14 +420,14 @@ public class BrowseFragmentDebug {
                 }
 
                 _adrt_thread.onStatementStart(406);
-                thiz.close.setOnClickListener(thiz.new CloseClickListener());
+                thiz.close.setOnClickListener(thiz.new SearchClickListener());
 
 
                 _adrt_thread.onStatementStart(446);
-                thiz.home_editteext.setOnEditorActionListener(thiz.new SearchEditorActionListener());
+                thiz.home_editteext.setOnEditorActionListener(thiz.new SearchActionListener());
 
                 _adrt_thread.onStatementStart(489);
-                thiz.webView.setDownloadListener(thiz.new WebDownloadListener());
+                thiz.webView.setDownloadListener(thiz.new DownloadStartListener());
 
                 _adrt_thread.onStatementStart(500);
                 // The fragment itself is the click listener for all site buttons; onClick tells
@@ -729,14 +729,14 @@ public class BrowseFragmentDebug {
                 // downloads_file_list is static, so restoring it here affects every tab.
                 BrowseFragment.downloads_file_list = new Gson().fromJson(
                         thiz.sp.getString("downloads_file_list", ""),
-                        thiz.new DownloadsListType().getType());
+                        thiz.new DownloadFileListToken().getType());
             }
             _adrt_thread.onStatementStart(660);
             if (!thiz.sp.getString("history_list", "").equals("")) {
                 _adrt_thread.onStatementStart(661);
                 thiz.history_list = new Gson().fromJson(
                         thiz.sp.getString("history_list", ""),
-                        thiz.new HistoryListType().getType());
+                        thiz.new HistoryListToken().getType());
             }
             _adrt_thread.onStatementStart(663);
             if (!thiz.sp.getString("bookmarks_list", "").equals("")) {
@@ -745,7 +745,7 @@ public class BrowseFragmentDebug {
                     _adrt_thread.onStatementStart(665);
                     thiz.bookmarks_list = new Gson().fromJson(
                             thiz.sp.getString("bookmarks_list", ""),
-                            thiz.new BookmarksListType().getType());
+                            thiz.new BookmarksListToken().getType());
 
                 } catch (Exception e) {
                     final Exception e1 = e;
@@ -1367,9 +1367,9 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(1241);
                 // The listener gets the two editors themselves, not their current text, so it can
                 // read whatever the user has typed when the button is pressed.
-                dd.setPositiveButton("Download", thiz.new DownloadPositiveClickListener(e2, userAgent, e1, mimetype, contentLength));
+                dd.setPositiveButton("Download", thiz.new DownloadConfirmListener(e2, userAgent, e1, mimetype, contentLength));
                 _adrt_thread.onStatementStart(1254);
-                dd.setNegativeButton("Cancel", thiz.new DownloadNegativeClickListener());
+                dd.setNegativeButton("Cancel", thiz.new DownloadCancelListener());
                 _adrt_thread.onStatementStart(1264);
                 dd.create().show();
             } catch (Exception e) {

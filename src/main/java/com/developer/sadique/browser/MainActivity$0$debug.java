@@ -382,7 +382,7 @@ public class MainActivity$0$debug {
                 thread.onVariableWrite(9, add_new_tab);
 
                 thread.onStatementStart(265);
-                add_new_tab.setOnClickListener(activity.new _100000000());
+                add_new_tab.setOnClickListener(activity.new AddTabClickListener());
 
                 thread.onStatementStart(312);
                 // Every start begins in mobile layout, whatever desktop value is saved in
@@ -390,16 +390,16 @@ public class MainActivity$0$debug {
                 MainActivity.DESKTOP_SIZE_ENABLED = false;
 
                 thread.onStatementStart(316);
-                MainActivity.search.addTextChangedListener(activity.new _100000001());
+                MainActivity.search.addTextChangedListener(activity.new SearchTextWatcher());
 
                 thread.onStatementStart(347);
-                activity.image_button.setOnClickListener(activity.new _100000002());
+                activity.image_button.setOnClickListener(activity.new SearchButtonClickListener());
 
                 thread.onStatementStart(387);
-                MainActivity.search.setOnEditorActionListener(activity.new _100000003());
+                MainActivity.search.setOnEditorActionListener(activity.new SearchEditorActionListener());
 
                 thread.onStatementStart(427);
-                sheetListView.setOnItemClickListener(activity.new _100000004());
+                sheetListView.setOnItemClickListener(activity.new TabItemClickListener());
 
                 thread.onStatementStart(451);
                 thread.onObjectVariableDeclare("adapter", 10);
@@ -410,7 +410,7 @@ public class MainActivity$0$debug {
                 sheetListView.setAdapter(addapter);
 
                 thread.onStatementStart(454);
-                MainActivity.add.setOnClickListener(activity.new _100000005());
+                MainActivity.add.setOnClickListener(activity.new TabOverviewClickListener());
 
                 thread.onStatementStart(506);
                 // This list offers only Google; getsearchEngine chooses the engine from
@@ -1090,9 +1090,9 @@ public class MainActivity$0$debug {
 
                         thread.onStatementStart(947);
                         // Gson needs the full generic list type here, which it takes from
-                        // getType() of the _100000006 instance. A plain class literal cannot carry
+                        // getType() of the BookmarkListTypeToken instance. A plain class literal cannot carry
                         // that type.
-                        activity.bookmarks_list = new Gson().fromJson(activity.sp.getString("bookmarks_list", ""), activity.new _100000006().getType());
+                        activity.bookmarks_list = new Gson().fromJson(activity.sp.getString("bookmarks_list", ""), activity.new BookmarkListTypeToken().getType());
 
                     } catch (Exception e) {
                         thread.onObjectVariableDeclare("e", 3);
@@ -1369,20 +1369,20 @@ public class MainActivity$0$debug {
             thread.onVariableWrite(8, img_close);
 
             thread.onStatementStart(1129);
-            img_close.setOnClickListener(activity.new _100000007(bottomSheetDialog));
+            img_close.setOnClickListener(activity.new CloseSheetClickListener(bottomSheetDialog));
 
             thread.onStatementStart(1140);
-            setting.setOnClickListener(activity.new _100000008(bottomSheetDialog));
+            setting.setOnClickListener(activity.new SettingsClickListener(bottomSheetDialog));
 
             thread.onStatementStart(1153);
-            finish.setOnClickListener(activity.new _100000009(bottomSheetDialog));
+            finish.setOnClickListener(activity.new ExitClickListener(bottomSheetDialog));
 
             thread.onStatementStart(1165);
             gridView = (GridView) bottomSheetView.findViewById(R.id.browsermenuGridView1);
             thread.onVariableWrite(2, gridView);
 
             thread.onStatementStart(1166);
-            gridView.setOnItemClickListener(activity.new _100000010(grid_list, bottomSheetDialog, bottomSheetView));
+            gridView.setOnItemClickListener(activity.new OptionMenuItemClickListener(grid_list, bottomSheetDialog, bottomSheetView));
 
             thread.onStatementStart(1307);
             bottomSheetDialog.setContentView(bottomSheetView);
@@ -1451,10 +1451,10 @@ public class MainActivity$0$debug {
             urlText.setText(url);
 
             thread.onStatementStart(1322);
-            builder.setPositiveButton("save", activity.new _100000011(title, url));
+            builder.setPositiveButton("save", activity.new SaveBookmarkClickListener(title, url));
 
             thread.onStatementStart(1334);
-            builder.setNegativeButton("CANCEL", activity.new _100000012());
+            builder.setNegativeButton("CANCEL", activity.new CancelBookmarkClickListener());
 
             thread.onStatementStart(1344);
             builder.create().show();
@@ -1531,10 +1531,10 @@ public class MainActivity$0$debug {
             text.setText(name);
 
             thread.onStatementStart(1361);
-            builder.setPositiveButton("save", activity.new _100000013(name));
+            builder.setPositiveButton("save", activity.new SavePageClickListener(name));
 
             thread.onStatementStart(1378);
-            builder.setNegativeButton("CANCEL", activity.new _100000014());
+            builder.setNegativeButton("CANCEL", activity.new CancelSavePageClickListener());
 
             thread.onStatementStart(1388);
             builder.create().show();
@@ -1699,16 +1699,16 @@ public class MainActivity$0$debug {
             MainActivity.findBox.setSingleLine(true);
 
             thread.onStatementStart(1435);
-            MainActivity.findBox.addTextChangedListener(activity.new _100000015());
+            MainActivity.findBox.addTextChangedListener(activity.new FindTextWatcher());
 
             thread.onStatementStart(1480);
-            MainActivity.find_next.setOnClickListener(activity.new _100000016());
+            MainActivity.find_next.setOnClickListener(activity.new FindNextClickListener());
 
             thread.onStatementStart(1491);
-            MainActivity.find_previus.setOnClickListener(activity.new _100000017());
+            MainActivity.find_previus.setOnClickListener(activity.new FindPreviousClickListener());
 
             thread.onStatementStart(1502);
-            MainActivity.find_close.setOnClickListener(activity.new _100000018());
+            MainActivity.find_close.setOnClickListener(activity.new FindCloseClickListener());
 
             thread.onStatementStart(1515);
         } finally {
@@ -1859,13 +1859,13 @@ public class MainActivity$0$debug {
             thread.onVariableWrite(6, img);
 
             thread.onStatementStart(1579);
-            img.setOnClickListener(activity.new _100000019(bottomSheetDialog));
+            img.setOnClickListener(activity.new CloseSheetClickListenerOne(bottomSheetDialog));
 
             thread.onStatementStart(1590);
-            add_new_tab.setOnClickListener(activity.new _100000020(bottomSheetDialog));
+            add_new_tab.setOnClickListener(activity.new SheetAddTabClickListener(bottomSheetDialog));
 
             thread.onStatementStart(1669);
-            sheetListView.setOnItemClickListener(activity.new _100000021(bottomSheetDialog));
+            sheetListView.setOnItemClickListener(activity.new SheetTabItemClickListener(bottomSheetDialog));
 
             thread.onStatementStart(1699);
             thread.onObjectVariableDeclare("adapter", 7);
@@ -2048,10 +2048,10 @@ public class MainActivity$0$debug {
             builder.setMessage("Do you want Exit");
 
             thread.onStatementStart(1760);
-            builder.setPositiveButton("Yes", activity.new _100000022());
+            builder.setPositiveButton("Yes", activity.new ConfirmExitClickListener());
 
             thread.onStatementStart(1771);
-            builder.setNegativeButton("Cancel", activity.new _100000023());
+            builder.setNegativeButton("Cancel", activity.new CancelExitClickListener());
 
             thread.onStatementStart(1781);
             builder.create().show();
@@ -2411,11 +2411,11 @@ public class MainActivity$0$debug {
             activity.mAdapter.notifyDataSetChanged();
 
             thread.onStatementStart(1928);
-            recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(), recyclerView, activity.new _100000024()));
+            recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(), recyclerView, activity.new TabRecyclerClickListener()));
 
             thread.onStatementStart(1947);
             // No drag directions are allowed; only swipes up or down are handled.
-            final MainActivity._100000025 callback = activity.new _100000025(0, ItemTouchHelper.UP | ItemTouchHelper.DOWN);
+            final MainActivity.TabSwipeCallback callback = activity.new TabSwipeCallback(0, ItemTouchHelper.UP | ItemTouchHelper.DOWN);
             new ItemTouchHelper(callback).attachToRecyclerView(recyclerView);
 
             thread.onStatementStart(1973);

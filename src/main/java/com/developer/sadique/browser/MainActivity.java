@@ -1479,6 +1479,8 @@ public static Bitmap sc2(View v){
 	
 // when user click on the plus button in bottomsheet a tab is added 
 	class AddTabClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 	
 		@Override
 		public void onClick(View v) {
@@ -1518,6 +1520,8 @@ public static Bitmap sc2(View v){
 	
 	// show the search button only while the search bar has text
 	class SearchTextWatcher implements TextWatcher{
+		final MainActivity activity = MainActivity.this;
+
 
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -1546,6 +1550,8 @@ public static Bitmap sc2(View v){
 	}
 	
 class SearchButtonClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 
 		@Override
 		public void onClick(View v) {
@@ -1603,6 +1609,8 @@ class SearchButtonClickListener implements OnClickListener{
 		
 	}
 	class SearchEditorActionListener implements EditText.OnEditorActionListener{
+		final MainActivity activity = MainActivity.this;
+
 
 		@Override
 		public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -1669,6 +1677,8 @@ class SearchButtonClickListener implements OnClickListener{
 	// TabItemClickListener item listner for the tab list and hide the previous tab layout
 	// and display respected fragment of browse layout
 	class TabItemClickListener implements AdapterView.OnItemClickListener{
+		final MainActivity activity = MainActivity.this;
+
 
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -1697,6 +1707,8 @@ class SearchButtonClickListener implements OnClickListener{
 	}
 	// open the tabs overview and store a screenshot of the current tab in the tab list
 	class TabOverviewClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 
 		@Override
 		public void onClick(View view) {
@@ -1754,6 +1766,8 @@ final BottomSheetDialog  bottomSheetDialog;
 	
 	// when user click on settings icon in bottom sheet it will open up setting activitity
 	class SettingsClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 final BottomSheetDialog  bottomSheetDialog;
 	public SettingsClickListener(BottomSheetDialog dialog)
 	{
@@ -1780,6 +1794,8 @@ final BottomSheetDialog  bottomSheetDialog;
 	// to perform exit work the activity on click
 	
 		class ExitClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 final BottomSheetDialog  bottomSheetDialog;
 	public ExitClickListener(BottomSheetDialog dialog)
 	{
@@ -1797,6 +1813,8 @@ final BottomSheetDialog  bottomSheetDialog;
 	
 	class OptionMenuItemClickListener implements AdapterView.OnItemClickListener
 	{
+		final MainActivity activity = MainActivity.this;
+
 		
 
 		final BottomSheetDialog  bottomSheetDialog;
@@ -2026,6 +2044,8 @@ closeIncognitoTab();
 		}
 		// saves the bookmark when the dialog's save button is pressed
 		class SaveBookmarkClickListener implements DialogInterface.OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 			final String title;
 			final String url;
 	public SaveBookmarkClickListener(String title,String url)
@@ -2051,6 +2071,8 @@ closeIncognitoTab();
 	}
 	
 	class SavePageClickListener implements DialogInterface.OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 		final String name;
 	public SavePageClickListener(String name)
 	{
@@ -2103,6 +2125,8 @@ closeIncognitoTab();
 	// find the text typed in the find box on the page
 	
 class FindTextWatcher implements TextWatcher{
+		final MainActivity activity = MainActivity.this;
+
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				// findAll highlights every match of the current find text, and
@@ -2139,6 +2163,8 @@ catch(Exception ignored){}
 	}
 	
 	class FindNextClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 
 		
 		@Override
@@ -2149,6 +2175,8 @@ catch(Exception ignored){}
 	}
 
 class FindPreviousClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 
 		
 		@Override
@@ -2159,6 +2187,8 @@ class FindPreviousClickListener implements OnClickListener{
 	}
 
 class FindCloseClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
 
 		
 		@Override
@@ -2184,6 +2214,13 @@ final BottomSheetDialog  bottomSheetDialog;
 	}
 
 	class SheetAddTabClickListener implements OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
+		// gives the debug twin access to the enclosing activity
+		static MainActivity outerActivity(SheetAddTabClickListener listener) {
+			return listener.activity;
+		}
+
 final BottomSheetDialog  bottomSheetDialog;
 	public SheetAddTabClickListener(BottomSheetDialog dialog)
 	{
@@ -2235,6 +2272,13 @@ final BottomSheetDialog  bottomSheetDialog;
 	}
 	
 	class SheetTabItemClickListener implements AdapterView. OnItemClickListener{
+		final MainActivity activity = MainActivity.this;
+
+		// gives the debug twin access to the enclosing activity
+		static MainActivity outerActivity(SheetTabItemClickListener listener) {
+			return listener.activity;
+		}
+
 			final BottomSheetDialog  bottomSheetDialog;
 	public SheetTabItemClickListener(BottomSheetDialog dialog)
 	{
@@ -2278,6 +2322,13 @@ final BottomSheetDialog  bottomSheetDialog;
 	}
 	
 		class ConfirmExitClickListener implements DialogInterface.OnClickListener{
+		final MainActivity activity = MainActivity.this;
+
+		// gives the debug twin access to the enclosing activity
+		static MainActivity outerActivity(ConfirmExitClickListener listener) {
+			return listener.activity;
+		}
+
 
 		@Override
 		public void onClick(DialogInterface p1, int p2) {
@@ -2308,6 +2359,13 @@ class TabRecyclerClickListener implements RecyclerTouchListener.ClickListener{
 	}
 	
 	class TabSwipeCallback extends ItemTouchHelper.SimpleCallback{
+		final MainActivity activity = MainActivity.this;
+
+		// gives the debug twin access to the enclosing activity
+		static MainActivity outerActivity(TabSwipeCallback listener) {
+			return listener.activity;
+		}
+
 
 
 
@@ -2471,6 +2529,81 @@ public class MyWebChromeClient extends WebChromeClient{
 		
 	}
 	
+	static void access$Sandroid$support$v7$app$AppCompatActivity$1(MainActivity activity, Bundle savedInstanceState) {
+		activity.super$onCreate(savedInstanceState);
+	}
+
+	static void access$Sandroid$support$v7$app$AppCompatActivity$11(MainActivity activity, Configuration config) {
+		activity.super$onConfigurationChanged(config);
+	}
+
+	static void access$Sandroid$support$v4$app$FragmentActivity$20(MainActivity activity) {
+		activity.super$onBackPressed();
+	}
+
+	static void access$Sandroid$app$Activity$29(MainActivity activity) {
+		activity.super$onRestart();
+	}
+
+	static void access$Sandroid$support$v4$app$FragmentActivity$41(MainActivity activity) {
+		activity.super$onResume();
+	}
+
+	static void access$Sandroid$support$v7$app$AppCompatActivity$14(MainActivity activity) {
+		activity.super$onStop();
+	}
+
+	static void access$Sandroid$support$v4$app$FragmentActivity$38(MainActivity activity) {
+		activity.super$onPause();
+	}
+
+	static void access$Sandroid$support$v7$app$AppCompatActivity$18(MainActivity activity) {
+		activity.super$onDestroy();
+	}
+
+	static void access$Sandroid$support$v7$app$AppCompatActivity$13(MainActivity activity) {
+		activity.super$onStart();
+	}
+
+	/**
+	 * These private bridges exist because the static debug methods cannot call super themselves.
+	 */
+	private void super$onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	private void super$onConfigurationChanged(Configuration config) {
+		super.onConfigurationChanged(config);
+	}
+
+	private void super$onBackPressed() {
+		super.onBackPressed();
+	}
+
+	private void super$onRestart() {
+		super.onRestart();
+	}
+
+	private void super$onResume() {
+		super.onResume();
+	}
+
+	private void super$onStop() {
+		super.onStop();
+	}
+
+	private void super$onPause() {
+		super.onPause();
+	}
+
+	private void super$onDestroy() {
+		super.onDestroy();
+	}
+
+	private void super$onStart() {
+		super.onStart();
+	}
+
 	/**
 	 * The system creates activities through a public no-argument constructor.
 	 */

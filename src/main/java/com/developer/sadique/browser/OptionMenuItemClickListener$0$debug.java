@@ -37,27 +37,27 @@ public class OptionMenuItemClickListener$0$debug {
             // is not a String fails the cast before any action runs.
             _adrt_thread.onStatementStart(1172);
             // Dispatch on the label of the tapped menu entry
-            if(!((String)__this.grid_list.get(position)).toString().equals("History")) {
+            if(!((String)__this.gridList.get(position)).toString().equals("History")) {
                 _adrt_thread.onStatementStart(1179);
-                if(!((String)__this.grid_list.get(position)).equals("Add Bookmarks")) {
+                if(!((String)__this.gridList.get(position)).equals("Add Bookmarks")) {
                     _adrt_thread.onStatementStart(1198);
-                    if(!((String)__this.grid_list.get(position)).equals("Bookmarks")) {
+                    if(!((String)__this.gridList.get(position)).equals("Bookmarks")) {
                         _adrt_thread.onStatementStart(1205);
-                        if(!((String)__this.grid_list.get(position)).equals("Desktop Size")) {
+                        if(!((String)__this.gridList.get(position)).equals("Desktop Size")) {
                             _adrt_thread.onStatementStart(1223);
-                            if(!((String)__this.grid_list.get(position)).equals("Save page")) {
+                            if(!((String)__this.gridList.get(position)).equals("Save page")) {
                                 _adrt_thread.onStatementStart(1234);
-                                if(!((String)__this.grid_list.get(position)).equals("Incognito Tab")) {
+                                if(!((String)__this.gridList.get(position)).equals("Incognito Tab")) {
                                     _adrt_thread.onStatementStart(1259);
-                                    if(!((String)__this.grid_list.get(position)).equals("Ad Block")) {
+                                    if(!((String)__this.gridList.get(position)).equals("Ad Block")) {
                                         _adrt_thread.onStatementStart(1265);
-                                        if(!((String)__this.grid_list.get(position)).equals("Find in Page")) {
+                                        if(!((String)__this.gridList.get(position)).equals("Find in Page")) {
                                             _adrt_thread.onStatementStart(1276);
-                                            if(!((String)__this.grid_list.get(position)).equals("Downloads")) {
+                                            if(!((String)__this.gridList.get(position)).equals("Downloads")) {
                                                 _adrt_thread.onStatementStart(1282);
                                                 // Share Page is the last label checked. Any other
                                                 // label falls through with no action taken.
-                                                if(((String)__this.grid_list.get(position)).equals("Share Page")) {
+                                                if(((String)__this.gridList.get(position)).equals("Share Page")) {
                                                     _adrt_thread.onStatementStart(1283);
                                                     // Page actions need a loaded page. On the home
                                                     // fragment the sheet stays open with its view

@@ -414,9 +414,9 @@ if (!sp.getString("time_mili", "") .equals("")){
 				(list.get(
 						TABS_INDEX).webView != null)){
 	
-				// Back first walks the page history. At the home view it falls through to the
-				// system back, which leaves the activity; otherwise it returns the tab to its home
-				// view.
+				// Back first walks the page history. At the home view it leaves the activity (the
+				// system back would only pop the tab transactions); otherwise it returns the tab to
+				// its home view.
 				if (list.get(
 						TABS_INDEX).webView.canGoBack())
 					list.get(
@@ -426,7 +426,7 @@ if (!sp.getString("time_mili", "") .equals("")){
 		
 				else if (list.get(
 						TABS_INDEX).IS_HOME_FRAGMENT){
-					super.onBackPressed();
+					finish();
 				}
 				else{
 					list.get(
@@ -1218,8 +1218,6 @@ list.get(
 						TABS_INDEX).cutom_url=cutom_url;
 						list.get(
 						TABS_INDEX).CUSTOM_TAB=true;
-							list.get(
-						TABS_INDEX).webView.loadUrl(cutom_url);
 				
 				tab_size.setText(
 					String.valueOf(

@@ -1,8 +1,17 @@
 package com.developer.sadique.browser;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
 /**
- * MainActivity keeps its tabs in static fields, which Robolectric keeps between tests: each
- * test starts from no tabs.
+ * MainActivity and BrowseFragment keep tabs and flags in static fields, which Robolectric keeps
+ * between tests: each test starts from no tabs and the flags' first values.
  */
 final class Tabs {
 
@@ -12,5 +21,40 @@ final class Tabs {
         MainActivity.tabs_list.clear();
         MainActivity.TABS_INDEX = 0;
         MainActivity.TAB_SCREEN = 0;
+        MainActivity.PAUSE_BY_USER = "";
+        MainActivity.ADMOB_AD_LIMIT = 0;
+        MainActivity.isHostory_page = false;
+        MainActivity.IS_SAVED_PAGE = false;
+        MainActivity.IS_HISTORY_NEW_TAB = false;
+        BrowseFragment.CUSTOM_TAB = false;
+        BrowseFragment.IS_AD_BLOCKED = true;
+        BrowseFragment.SHOW_IMAGE = true;
+        BrowseFragment.FORCE_ZOOM = true;
+        BrowseFragment.ACCEPT_COOKIES = true;
+    }
+
+    /** Starts MainActivity as the launcher does. */
+    static ActivityController<MainActivity> launch() {
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    static ActivityController<MainActivity> launch(Intent intent) {
+        reset();
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static BrowseFragment current() {
+        return MainActivity.list.get(MainActivity.TABS_INDEX);
+    }
+
+    static ShadowWebView web() {
+        return shadowOf(current().webView);
     }
 }

@@ -78,7 +78,9 @@ public class BoomMarksActvity extends AppCompatActivity {
        super.onStart() ;
         MainActivity.PAUSE_BY_USER="";
         if (!sp.getString("bookmarks_list", "").equals("")) {
-            list = new Gson().fromJson(sp.getString("bookmarks_list", ""), new BookmarkListReloadType().getType());
+            // Reloaded into the list the shown adapter holds, so later edits and deletes show.
+            list.clear();
+            list.addAll(new Gson().<ArrayList<BookmarksModel>>fromJson(sp.getString("bookmarks_list", ""), new BookmarkListReloadType().getType()));
         }
         
         
@@ -119,7 +121,7 @@ public class BoomMarksActvity extends AppCompatActivity {
 
     @Override
     public boolean onContextItemSelected(MenuItem item) {
-        BrowserUtils b = new BrowserUtils(getApplicationContext()) ;
+        BrowserUtils b = new BrowserUtils(BoomMarksActvity.this) ;
         // Each action is picked by its title, so these strings must match the ones added in
         // onCreateContextMenu exactly.
         if (item.getTitle() == "Open") {
@@ -202,7 +204,6 @@ public class BoomMarksActvity extends AppCompatActivity {
 			sp.edit().putString("bookmarks_list", bookmarks_str).commit();
 			Toast.makeText(getApplicationContext(), "bookmark edit Saved", 0).show();
 
-			adapter = new BookMarksAdapter(getApplicationContext(), list);
 			adapter.notifyDataSetChanged();
 		}
 		

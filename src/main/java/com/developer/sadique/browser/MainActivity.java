@@ -912,6 +912,8 @@ public void saveWebPage(final String name){
 		public void closeIncognitoTab(){
 			
 			is_incognitoTab = false;
+			// the tabs read their own flag when a page starts
+			BrowseFragment.is_incognitoTab = false;
 			sp.edit().putString("incognitoTab","is_not_incognitoTab").commit();
 			
 

@@ -168,7 +168,7 @@ public class BrowsingTest {
     @Test
     public void menuSheetShowsItsActionsAndOpensSettingsAndExit() {
         MainActivity activity = Tabs.launch().get();
-        BottomSheetDialog sheet = openMenu(activity);
+        BottomSheetDialog sheet = Tabs.openMenu(activity);
         GridView grid = sheet.findViewById(R.id.browsermenuGridView1);
         assertEquals(10, grid.getAdapter().getCount());
         String[] pageOnly = {"Add Bookmarks", "Save page", "Find in Page", "Share Page"};
@@ -180,11 +180,11 @@ public class BrowsingTest {
         sheet.findViewById(R.id.browsermenuImageButton1).performClick();
         assertFalse(sheet.isShowing());
 
-        openMenu(activity).findViewById(R.id.browsermenuImageButton_setting).performClick();
+        Tabs.openMenu(activity).findViewById(R.id.browsermenuImageButton_setting).performClick();
         assertEquals(SettingsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        openMenu(activity).findViewById(R.id.browsermenuImageButton_close).performClick();
+        Tabs.openMenu(activity).findViewById(R.id.browsermenuImageButton_close).performClick();
         AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Do you want Exit",
                 ((TextView) exit.findViewById(android.R.id.message)).getText().toString());
@@ -237,11 +237,5 @@ public class BrowsingTest {
         chooser = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
         assertEquals(1, answers.size());
-    }
-
-    private static BottomSheetDialog openMenu(MainActivity activity) {
-        activity.findViewById(R.id.more_option).performClick();
-        Tabs.idle();
-        return (BottomSheetDialog) ShadowDialog.getLatestDialog();
     }
 }

@@ -4,9 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.BottomSheetDialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -56,5 +62,33 @@ final class Tabs {
 
     static ShadowWebView web() {
         return shadowOf(current().webView);
+    }
+
+    /** Opens a page in the current tab from the top search bar, with the events a page sends. */
+    static void openPage(String url, String title) {
+        MainActivity.search.setText(url);
+        MainActivity.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        web().getWebViewClient().onPageStarted(current().webView, url, null);
+        web().getWebChromeClient().onReceivedTitle(current().webView, title);
+    }
+
+    static BottomSheetDialog openMenu(MainActivity activity) {
+        activity.findViewById(R.id.more_option).performClick();
+        idle();
+        return (BottomSheetDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Chooses an action of the menu sheet; returns its row as the sheet shows it. */
+    static View menu(MainActivity activity, String action) {
+        GridView grid = openMenu(activity).findViewById(R.id.browsermenuGridView1);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            View row = grid.getAdapter().getView(i, null, grid);
+            if (((TextView) row.findViewById(R.id.browsemeuegirdadapterTextView1)).getText().toString().equals(action)) {
+                grid.performItemClick(row, i, i);
+                idle();
+                return row;
+            }
+        }
+        throw new AssertionError("no menu action " + action);
     }
 }

@@ -1193,8 +1193,9 @@ public class BrowseFragment extends Fragment implements OnClickListener {
            // Built from the same contentDisposition as the request title above, so the saved name
            // and the notification title can differ.
            String fileName = downloadFileName(contentDisposition, url, mimetype);
-           // The relative path must match rootDir above, under external storage.
-           request.setDestinationInExternalPublicDir("/UM Browser/downloads",fileName);
+           // Saved into rootDir above, under external storage (a public directory of another
+           // name is refused there).
+           request.setDestinationUri(Uri.fromFile(new File(direct, fileName)));
            DownloadManager downloadManager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 		   final long downloadId = downloadManager.enqueue(request);
 		   showMessage("Downloading File....");

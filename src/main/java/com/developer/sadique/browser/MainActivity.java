@@ -193,7 +193,7 @@ public static boolean IS_KEYBOARD_VISIBLR=false;
 			}
 			
 			// make downloads folder
-				String path2 = "/storage/emulted/0/UM Browser/downloads";
+				String path2 = Environment.getExternalStorageDirectory() + "/UM Browser/downloads";
 			File file2 = new File( path2);
 			if(!file2.exists() ){
 				file2.mkdirs();
@@ -2085,7 +2085,8 @@ closeIncognitoTab();
 			File file = new File( path);
 			if(!file.exists() ){
 				file.mkdirs();
-			}else{
+			}
+			{
 				// The typed page name becomes the file name with ".mht" added, for example "news"
 				// becomes "news.mht" inside the Saved Pages folder.
 				File target = new File(file, name + ".mht");

@@ -122,8 +122,7 @@ class DownloadFileListType extends TypeToken<ArrayList<DownloadFile>>{
 
 /**
  * Tries image, video, audio, then application; the first match wins. A name of unknown or other
- * type, such as text, opens nothing. The name is appended to the downloads folder as is, so any
- * separator must come from the stored name.
+ * type, such as text, opens nothing. The name is looked up in the downloads folder.
  */
 public void createChooser(String path){
 	if(adrt$enabled){
@@ -131,26 +130,26 @@ public void createChooser(String path){
 	}else if(isImageFile(path)){
 	Intent i=new Intent();
 	i.setAction(Intent.ACTION_VIEW);
-	String pathToOpen=Environment.getExternalStorageDirectory().getPath()+"/UM Browser/downloads"+path;
+	String pathToOpen=Environment.getExternalStorageDirectory().getPath()+"/UM Browser/downloads/"+path;
 	i.setDataAndType(Uri.fromFile(new File(pathToOpen)), "image/*");
 	startActivity(i);}else if(isVideoFile(path)){
 		Intent i=new Intent();
 		i.setAction(Intent.ACTION_VIEW);
-		String pathToOpen=Environment.getExternalStorageDirectory().getPath()+"/UM Browser/downloads"+path;
+		String pathToOpen=Environment.getExternalStorageDirectory().getPath()+"/UM Browser/downloads/"+path;
 		i.setDataAndType(Uri.fromFile(new File(pathToOpen)), "video/*");
 		getActivity().startActivity(i);
 	}
 else if(isAudioFile(path)){
 	Intent i=new Intent();
 	i.setAction(Intent.ACTION_VIEW);
-	String pathToOpen=Environment.getExternalStorageDirectory().getPath()+"/UM Browser/downloads"+path;
+	String pathToOpen=Environment.getExternalStorageDirectory().getPath()+"/UM Browser/downloads/"+path;
 	i.setDataAndType(Uri.fromFile(new File(pathToOpen)), "audio/*");
 	
 	getActivity().startActivity(i);}
 else if(isOtherFile(path)){
 	Intent i=new Intent();
 	i.setAction(Intent.ACTION_VIEW);
-	String pathToOpen=Environment.getExternalStorageDirectory().getPath()+"/UM Browser/downloads"+path;
+	String pathToOpen=Environment.getExternalStorageDirectory().getPath()+"/UM Browser/downloads/"+path;
 	i.setDataAndType(Uri.fromFile(new File(pathToOpen)), "application/*");
 	
 	getActivity().startActivity(i);

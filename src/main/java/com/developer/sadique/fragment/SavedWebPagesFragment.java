@@ -1,6 +1,7 @@
 package com.developer.sadique.fragment;
 
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.StrictMode;
 import android.support.v4.R;
 import android.support.v4.app.Fragment;
@@ -52,7 +53,7 @@ public class SavedWebPagesFragment extends Fragment {
 	 * is not cleared first.
 	 */
 	public void loadFiles() {
-		String path = "/storage/emulated/0/UM Browser/Saved Pages";
+		String path = Environment.getExternalStorageDirectory() + "/UM Browser/Saved Pages";
 		File f = new File(path);
 		if (f.exists()) {
 			File[] lis = f.listFiles();

@@ -1,7 +1,9 @@
 package com.developer.sadique.browser;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomSheetDialog;
@@ -37,6 +39,8 @@ final class Tabs {
         BrowseFragment.SHOW_IMAGE = true;
         BrowseFragment.FORCE_ZOOM = true;
         BrowseFragment.ACCEPT_COOKIES = true;
+        BrowseFragment.downloads_file_list.clear();
+        com.developer.sadique.fragment.DownloadFilesFragment.list.clear();
     }
 
     /** Starts MainActivity as the launcher does. */
@@ -90,5 +94,14 @@ final class Tabs {
             }
         }
         throw new AssertionError("no menu action " + action);
+    }
+
+    /** Starts the screen that the given one asked for, as the system would. */
+    static <A extends Activity> A follow(Activity from, Class<A> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        A screen = Robolectric.buildActivity(expected, intent).setup().get();
+        idle();
+        return screen;
     }
 }

@@ -563,6 +563,7 @@ protected void onStop(){
 		if (sp.getString("Clear data on exit","").equals("true")){
 			// clear all data on exit
 			Toast.makeText(getApplicationContext(),"Clear data on exit",Toast.LENGTH_SHORT).show();
+			webView = list.get(TABS_INDEX).webView;
 			CookieManager.getInstance().setAcceptCookie(false);
 					webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 					webView.getSettings().setAppCacheEnabled(false);

@@ -7,10 +7,11 @@ public class SearchEngine {
 
     Context context;
     /**
-     * These are static but assigned only in the constructor, so they stay null until a
-     * SearchEngine is first created. Each new instance reassigns the same values.
+     * Set when the class loads, so they hold their names before any SearchEngine is created. Each
+     * new instance reassigns the same values.
      */
-    public static String GOOGLE, YAHOO, BING, BAIDU, STARTPAGE, DUCKDUCKGO, YANDEX, NEVER;
+    public static String GOOGLE = "GOOGLE", YAHOO = "YAHOO", BING = "BING", BAIDU = "BAIDU", STARTPAGE = "STARTPAGE",
+            DUCKDUCKGO = "DUCKDUCKGO", YANDEX = "YANDEX", NEVER = "NEVER";
     SharedPreferences sp;
 
     public SearchEngine(Context c){

@@ -10,9 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.view.View;
 import android.webkit.CookieManager;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -50,7 +48,7 @@ public class BookmarksHistoryTest {
         assertEquals("https://example.com/", ((EditText) add.findViewById(R.id.addtobookmarkdialoagEditText2)).getText().toString());
         add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Tabs.idle();
-        assertTrue(prefs().getString("bookmarks_list", "").contains("https://example.com/"));
+        assertTrue(Tabs.prefs().getString("bookmarks_list", "").contains("https://example.com/"));
 
         Tabs.menu(activity, "Bookmarks");
         assertEquals(BoomMarksActvity.class.getName(),
@@ -76,7 +74,7 @@ public class BookmarksHistoryTest {
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Tabs.idle();
         assertEquals("Renamed", name(rows, 0));
-        assertTrue(prefs().getString("bookmarks_list", "").contains("Renamed"));
+        assertTrue(Tabs.prefs().getString("bookmarks_list", "").contains("Renamed"));
 
         // a tap opens the bookmark in the current tab when the browser comes back
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
@@ -90,7 +88,7 @@ public class BookmarksHistoryTest {
         longPress(rows, 0);
         bookmarks.onContextItemSelected(new RoboMenuItem().setTitle("delete"));
         assertEquals(0, rows.getAdapter().getCount());
-        assertEquals("[]", prefs().getString("bookmarks_list", ""));
+        assertEquals("[]", Tabs.prefs().getString("bookmarks_list", ""));
     }
 
     @Test
@@ -98,7 +96,7 @@ public class BookmarksHistoryTest {
         ActivityController<MainActivity> main = Tabs.launch();
         Tabs.openPage("https://one.example/", "One");
         Tabs.openPage("https://two.example/", "Two");
-        assertEquals("[\"https://one.example/\",\"https://two.example/\"]", prefs().getString("history_list", ""));
+        assertEquals("[\"https://one.example/\",\"https://two.example/\"]", Tabs.prefs().getString("history_list", ""));
 
         Tabs.menu(main.get(), "History");
         assertEquals(HistoryActivity.class.getName(),
@@ -116,7 +114,7 @@ public class BookmarksHistoryTest {
 
         history.onContextItemSelected(new RoboMenuItem().setTitle("delete"));
         assertEquals(1, rows.getAdapter().getCount());
-        assertEquals("[\"https://two.example/\"]", prefs().getString("history_list", ""));
+        assertEquals("[\"https://two.example/\"]", Tabs.prefs().getString("history_list", ""));
 
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         assertTrue(history.isFinishing());
@@ -128,7 +126,7 @@ public class BookmarksHistoryTest {
         rows = history.findViewById(R.id.historyListView1);
         history.onContextItemSelected(new RoboMenuItem().setTitle("delete all"));
         assertEquals(0, rows.getAdapter().getCount());
-        assertEquals("[]", prefs().getString("history_list", ""));
+        assertEquals("[]", Tabs.prefs().getString("history_list", ""));
     }
 
     @Test
@@ -137,38 +135,23 @@ public class BookmarksHistoryTest {
 
         Tabs.menu(activity, "Incognito Tab");
         assertEquals("is incognito", ShadowToast.getTextOfLatestToast());
-        assertEquals("is_incognitoTab", prefs().getString("incognitoTab", ""));
+        assertEquals("is_incognitoTab", Tabs.prefs().getString("incognitoTab", ""));
         assertFalse(CookieManager.getInstance().acceptCookie());
         assertTrue(Tabs.web().wasClearCacheCalled());
         assertTrue(Tabs.web().wasClearFormDataCalled());
         assertTrue(Tabs.web().wasClearHistoryCalled());
-        assertEquals(Color.GREEN, menuLabel(activity, "Incognito Tab").getCurrentTextColor());
+        assertEquals(Color.GREEN, Tabs.menuLabel(activity, "Incognito Tab").getCurrentTextColor());
 
         Tabs.openPage("https://secret.example/", "Secret");
-        assertFalse(prefs().getString("history_list", "").contains("secret"));
+        assertFalse(Tabs.prefs().getString("history_list", "").contains("secret"));
 
         Tabs.menu(activity, "Incognito Tab");
         assertEquals("close incognito", ShadowToast.getTextOfLatestToast());
-        assertEquals("is_not_incognitoTab", prefs().getString("incognitoTab", ""));
-        assertEquals(Color.BLACK, menuLabel(activity, "Incognito Tab").getCurrentTextColor());
+        assertEquals("is_not_incognitoTab", Tabs.prefs().getString("incognitoTab", ""));
+        assertEquals(Color.BLACK, Tabs.menuLabel(activity, "Incognito Tab").getCurrentTextColor());
 
         Tabs.openPage("https://open.example/", "Open");
-        assertTrue(prefs().getString("history_list", "").contains("https://open.example/"));
-    }
-
-    private static TextView menuLabel(MainActivity activity, String action) {
-        android.widget.GridView grid = Tabs.openMenu(activity).findViewById(R.id.browsermenuGridView1);
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            TextView label = grid.getAdapter().getView(i, null, grid).findViewById(R.id.browsemeuegirdadapterTextView1);
-            if (label.getText().toString().equals(action)) {
-                return label;
-            }
-        }
-        throw new AssertionError(action);
-    }
-
-    private static SharedPreferences prefs() {
-        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE);
+        assertTrue(Tabs.prefs().getString("history_list", "").contains("https://open.example/"));
     }
 
     private static void longPress(ListView rows, int position) {

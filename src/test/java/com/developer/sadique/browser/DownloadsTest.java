@@ -9,7 +9,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -63,7 +62,7 @@ public class DownloadsTest {
         assertEquals(new File(Environment.getExternalStorageDirectory(), "UM Browser/downloads/report.pdf").getPath(),
                 shadowOf(request).getDestination().getPath());
         assertEquals("Downloading File....", ShadowToast.getTextOfLatestToast());
-        assertTrue(prefs().getString("downloads_file_list", "").contains("report.pdf"));
+        assertTrue(Tabs.prefs().getString("downloads_file_list", "").contains("report.pdf"));
 
         shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
         Tabs.menu(activity, "Downloads");
@@ -92,7 +91,7 @@ public class DownloadsTest {
         Tabs.idle();
         assertEquals(0, rows.getAdapter().getCount());
         assertEquals(0, downloads.getRequestCount());
-        assertEquals("[]", prefs().getString("downloads_file_list", ""));
+        assertEquals("[]", Tabs.prefs().getString("downloads_file_list", ""));
     }
 
     @Test
@@ -127,7 +126,7 @@ public class DownloadsTest {
         assertEquals(View.VISIBLE, ask.getVisibility());
         assertTrue(ask.isChecked());
         ask.performClick();
-        assertEquals("false", prefs().getString("Ask before dowload", ""));
+        assertEquals("false", Tabs.prefs().getString("Ask before dowload", ""));
         ask = rows.getAdapter().getView(1, null, rows).findViewById(R.id.downloadsettingsadapterSwitch1);
         assertFalse(ask.isChecked());
 
@@ -202,7 +201,4 @@ public class DownloadsTest {
         return (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE);
-    }
 }

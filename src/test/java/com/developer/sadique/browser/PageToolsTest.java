@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,7 +15,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -30,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
@@ -59,7 +55,7 @@ public class PageToolsTest {
         assertNull(client.shouldInterceptRequest(view, "no url at all"));
         client.onPageFinished(view, "https://news.example/");
         assertEquals("Ad Blocked  2", ShadowToast.getTextOfLatestToast());
-        assertEquals("2", prefs().getString("total_ad_blocked", ""));
+        assertEquals("2", Tabs.prefs().getString("total_ad_blocked", ""));
 
         // a WebView that was never set up for blocking lets ads through
         assertFalse(AdBlockerWebView.blockAds(new WebView(activity), AD));
@@ -70,19 +66,19 @@ public class PageToolsTest {
         Switch blocking = screen.findViewById(R.id.adblockactivitySwitch1);
         assertTrue(blocking.isChecked());
         blocking.performClick();
-        assertEquals("ad_disabled", prefs().getString("ad_block", ""));
+        assertEquals("ad_disabled", Tabs.prefs().getString("ad_block", ""));
 
         main.pause().stop().restart().start().resume();
         Tabs.idle();
         assertNull(client.shouldInterceptRequest(view, AD));
 
         blocking.performClick();
-        assertEquals("ad_blocked", prefs().getString("ad_block", ""));
+        assertEquals("ad_blocked", Tabs.prefs().getString("ad_block", ""));
         main.pause().stop().restart().start().resume();
         Tabs.idle();
         assertNotNull(client.shouldInterceptRequest(view, AD));
         client.onPageFinished(view, "https://news.example/");
-        assertEquals("3", prefs().getString("total_ad_blocked", ""));
+        assertEquals("3", Tabs.prefs().getString("total_ad_blocked", ""));
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ListView rows = settings.findViewById(R.id.settingsactivityListView1);
@@ -100,14 +96,14 @@ public class PageToolsTest {
         assertTrue(settings.getUserAgentString().contains("X11; Linux x86_64"));
         assertTrue(settings.getUseWideViewPort());
         assertEquals(1, Tabs.web().getReloadInvocations());
-        assertEquals("true", prefs().getString("desktop", ""));
-        assertEquals(Color.BLUE, label(activity, "Desktop Size").getCurrentTextColor());
+        assertEquals("true", Tabs.prefs().getString("desktop", ""));
+        assertEquals(Color.BLUE, Tabs.menuLabel(activity, "Desktop Size").getCurrentTextColor());
 
         Tabs.menu(activity, "Desktop Size");
         assertTrue(settings.getUserAgentString().contains("Android 4.4"));
         assertEquals(2, Tabs.web().getReloadInvocations());
-        assertEquals("false", prefs().getString("desktop", ""));
-        assertEquals(Color.BLACK, label(activity, "Desktop Size").getCurrentTextColor());
+        assertEquals("false", Tabs.prefs().getString("desktop", ""));
+        assertEquals(Color.BLACK, Tabs.menuLabel(activity, "Desktop Size").getCurrentTextColor());
     }
 
     @Test
@@ -165,18 +161,4 @@ public class PageToolsTest {
         return null;
     }
 
-    private static TextView label(MainActivity activity, String action) {
-        GridView grid = Tabs.openMenu(activity).findViewById(R.id.browsermenuGridView1);
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            TextView label = grid.getAdapter().getView(i, null, grid).findViewById(R.id.browsemeuegirdadapterTextView1);
-            if (label.getText().toString().equals(action)) {
-                return label;
-            }
-        }
-        throw new AssertionError(action);
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE);
-    }
 }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -70,20 +67,20 @@ public class SettingsTest {
         }
 
         choose(rows, 0, 7, 1);
-        assertEquals("YAHOO", prefs().getString("search_engine", ""));
-        assertEquals("1", prefs().getString("search_engine_ind", ""));
+        assertEquals("YAHOO", Tabs.prefs().getString("search_engine", ""));
+        assertEquals("1", Tabs.prefs().getString("search_engine_ind", ""));
         assertEquals("Yahoo", text(rows, 0, R.id.generalsettingsadapterTextView2));
         choose(rows, 1, 5, 1);
-        assertEquals("LARGEST", prefs().getString("fontSize", ""));
+        assertEquals("LARGEST", Tabs.prefs().getString("fontSize", ""));
         choose(rows, 2, 2, 1);
-        assertEquals("Pc", prefs().getString("textChange", ""));
+        assertEquals("Pc", Tabs.prefs().getString("textChange", ""));
         for (int i : new int[] {3, 4}) {
             Switch toggle = rows.getAdapter().getView(i, null, rows).findViewById(R.id.generalsettingsadapterSwitch1);
             assertTrue(toggle.isChecked());
             toggle.performClick();
         }
-        assertEquals("false", prefs().getString("Force Zoom", ""));
-        assertEquals("false", prefs().getString("Show Image", ""));
+        assertEquals("false", Tabs.prefs().getString("Force Zoom", ""));
+        assertEquals("false", Tabs.prefs().getString("Show Image", ""));
 
         // the next search, from either bar, uses the chosen engine
         MainActivity.search.setText("cats");
@@ -113,7 +110,7 @@ public class SettingsTest {
             Switch toggle = rows.getAdapter().getView(i, null, rows).findViewById(R.id.privacyadapterSwitch1);
             toggle.setChecked(!after[i]);
             toggle.performClick();
-            assertEquals(keys[i], String.valueOf(after[i]), prefs().getString(keys[i], ""));
+            assertEquals(keys[i], String.valueOf(after[i]), Tabs.prefs().getString(keys[i], ""));
             assertEquals(after[i], ((Switch) rows.getAdapter().getView(i, null, rows)
                     .findViewById(R.id.privacyadapterSwitch1)).isChecked());
         }
@@ -139,18 +136,18 @@ public class SettingsTest {
         Tabs.idle();
         assertEquals("Data Cleared", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(MainActivity.list.get(0).webView).wasClearCacheCalled());
-        assertEquals("", prefs().getString("history_list", "x"));
+        assertEquals("", Tabs.prefs().getString("history_list", "x"));
         assertFalse(CookieManager.getInstance().acceptCookie());
 
         // with Clear data on exit on, leaving the browser clears the current tab and the history
         Switch onExit = rows.getAdapter().getView(5, null, rows).findViewById(R.id.privacyadapterSwitch1);
         onExit.performClick();
-        assertEquals("true", prefs().getString("Clear data on exit", ""));
+        assertEquals("true", Tabs.prefs().getString("Clear data on exit", ""));
         Tabs.openPage("https://two.example/", "Two");
         main.pause().stop().destroy();
         assertEquals("Clear data on exit", ShadowToast.getTextOfLatestToast());
         assertTrue(Tabs.web().wasClearHistoryCalled());
-        assertEquals("", prefs().getString("history_list", "x"));
+        assertEquals("", Tabs.prefs().getString("history_list", "x"));
     }
 
     @Test
@@ -163,8 +160,8 @@ public class SettingsTest {
             assertTrue(toggle.isChecked());
             toggle.performClick();
         }
-        assertEquals("false", prefs().getString("Enable JavaScript", ""));
-        assertEquals("false", prefs().getString("Pop-up", ""));
+        assertEquals("false", Tabs.prefs().getString("Enable JavaScript", ""));
+        assertEquals("false", Tabs.prefs().getString("Pop-up", ""));
 
         WebSettings tab = newTab(activity);
         assertFalse(tab.getJavaScriptEnabled());
@@ -227,7 +224,4 @@ public class SettingsTest {
         return ((TextView) rows.getAdapter().getView(position, null, rows).findViewById(id)).getText().toString();
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE);
-    }
 }

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
@@ -60,7 +58,7 @@ public class StartTasksTest {
 
         update.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Tabs.idle();
-        assertEquals("1", prefs().getString("limit", ""));
+        assertEquals("1", Tabs.prefs().getString("limit", ""));
 
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Tabs.idle();
@@ -88,7 +86,7 @@ public class StartTasksTest {
             main.pause().stop().restart().start().resume();
             Tabs.idle();
             assertEquals(shown, MainActivity.ADMOB_AD_LIMIT);
-            assertEquals(String.valueOf(shown), prefs().getString("admob_ad_limit", ""));
+            assertEquals(String.valueOf(shown), Tabs.prefs().getString("admob_ad_limit", ""));
         }
         main.pause().stop().restart().start().resume();
         Tabs.idle();
@@ -98,7 +96,7 @@ public class StartTasksTest {
         main.pause().stop().restart().start().resume();
         Tabs.idle();
         assertEquals(5, MainActivity.ADMOB_AD_LIMIT);
-        assertFalse(prefs().getString("time_mili", "").isEmpty());
+        assertFalse(Tabs.prefs().getString("time_mili", "").isEmpty());
 
         // coming back from the app's own screens shows none
         MainActivity.ADMOB_AD_LIMIT = 0;
@@ -113,12 +111,12 @@ public class StartTasksTest {
 
     @Test
     public void theDailyLimitStartsAgainAfterADay() {
-        prefs().edit().putString("admob_ad_limit", "5")
+        Tabs.prefs().edit().putString("admob_ad_limit", "5")
                 .putString("time_mili", String.valueOf(System.currentTimeMillis() - 25L * 3600 * 1000)).commit();
         Tabs.launch();
         assertEquals(0, MainActivity.ADMOB_AD_LIMIT);
 
-        prefs().edit().putString("time_mili", String.valueOf(System.currentTimeMillis())).commit();
+        Tabs.prefs().edit().putString("time_mili", String.valueOf(System.currentTimeMillis())).commit();
         Tabs.launch();
         assertEquals(5, MainActivity.ADMOB_AD_LIMIT);
     }
@@ -184,7 +182,4 @@ public class StartTasksTest {
         throw new AssertionError("no dialog");
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE);
-    }
 }

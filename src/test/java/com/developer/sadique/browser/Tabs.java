@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
@@ -13,6 +15,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -85,15 +88,32 @@ final class Tabs {
     /** Chooses an action of the menu sheet; returns its row as the sheet shows it. */
     static View menu(MainActivity activity, String action) {
         GridView grid = openMenu(activity).findViewById(R.id.browsermenuGridView1);
+        int position = position(grid, action);
+        View row = grid.getAdapter().getView(position, null, grid);
+        grid.performItemClick(row, position, position);
+        idle();
+        return row;
+    }
+
+    /** The label of a menu action as a newly opened sheet shows it. */
+    static TextView menuLabel(MainActivity activity, String action) {
+        GridView grid = openMenu(activity).findViewById(R.id.browsermenuGridView1);
+        return grid.getAdapter().getView(position(grid, action), null, grid)
+                .findViewById(R.id.browsemeuegirdadapterTextView1);
+    }
+
+    private static int position(GridView grid, String action) {
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            View row = grid.getAdapter().getView(i, null, grid);
-            if (((TextView) row.findViewById(R.id.browsemeuegirdadapterTextView1)).getText().toString().equals(action)) {
-                grid.performItemClick(row, i, i);
-                idle();
-                return row;
+            TextView label = grid.getAdapter().getView(i, null, grid).findViewById(R.id.browsemeuegirdadapterTextView1);
+            if (label.getText().toString().equals(action)) {
+                return i;
             }
         }
         throw new AssertionError("no menu action " + action);
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE);
     }
 
     /** Starts the screen that the given one asked for, as the system would. */

@@ -209,20 +209,20 @@ public class PrivacySetting extends AppCompatActivity
 			}
 			try{
 			if(checkedItems[0]){
-				MainActivity.list.get(0).webView.clearCache(true);
+				MainActivity.list.get(MainActivity.TABS_INDEX).webView.clearCache(true);
 			}
 			if(checkedItems[1]){
-				MainActivity.list.get(0).webView.clearFormData();
-				MainActivity.list.get(0).webView.getSettings().setSaveFormData(false);
+				MainActivity.list.get(MainActivity.TABS_INDEX).webView.clearFormData();
+				MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setSaveFormData(false);
 			}
 			if(checkedItems[2]){
-				MainActivity.list.get(0).webView.clearHistory();
+				MainActivity.list.get(MainActivity.TABS_INDEX).webView.clearHistory();
 				// The empty string replaces the stored history list. commit writes before
 				// returning.
 				outer.sp.edit().putString("history_list","").commit();
 			}
 			if(checkedItems[3]){
-				MainActivity.list.get(0).webView.getSettings().setSavePassword(false);
+				MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setSavePassword(false);
 			}
 			if(checkedItems[4]){
 				// Cookie acceptance is switched off for the whole app through the CookieManager

@@ -128,7 +128,10 @@ public class HistoryActivity extends AppCompatActivity {
     public void delete(int index) {
         list.remove(index);
 
-        String bookmarks_str = new Gson().toJson(list);
+        // stored oldest first; the shown list is newest first
+        ArrayList<String> stored = new ArrayList<String>(list);
+        Collections.reverse(stored);
+        String bookmarks_str = new Gson().toJson(stored);
         sp.edit().putString("history_list", bookmarks_str).commit();
         Toast.makeText(getApplicationContext(), "delete", Toast.LENGTH_SHORT).show();
         adapter.notifyDataSetChanged();

@@ -55,6 +55,7 @@ import com.developer.sadique.ad.AdmobAd;
 import com.developer.sadique.engine.SearchEngine;
 import com.developer.sadique.model.BookmarksModel;
 import com.developer.sadique.model.DownloadFile;
+import com.developer.sadique.model.TabsLayoutModel;
 import com.developer.sadique.model.TabsModel;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -309,9 +310,9 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 					if (is_incognitoTab) {
 						incognitoTab();
 					}
-			       // Rebinds MainActivity's shared find bar to this fragment's WebView. Click
-			       // listeners replace earlier ones; the TextWatcher is added next to any added by
-			       // other tabs.
+			       // Rebinds MainActivity's shared find bar; its listeners search the current tab.
+			       // Click listeners replace earlier ones; the TextWatcher is added next to any
+			       // added by other tabs.
 			       findInPage();
 			       MainActivity.findBox.setSingleLine(true);
 					MainActivity.findBox.setOnKeyListener(new FindKeyListener());
@@ -475,9 +476,11 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
 			super.onPageStarted(view, url, favicon);
 			try {
-				// History is stored in full on every page start, serialized by Gson under
-				// "history_list". Incognito tabs add nothing.
+				// Each page start adds its URL to the history stored under "history_list" as it
+				// stands now, serialized by Gson. Incognito tabs add nothing.
 				if(!is_incognitoTab){
+					history_list = sp.getString("history_list", "").equals("") ? new ArrayList<String>()
+							: new Gson().<ArrayList<String>>fromJson(sp.getString("history_list", ""), new HistoryListToken().getType());
 					history_list.add(url);
 					
 			        String historyList=new Gson().toJson(history_list);
@@ -559,31 +562,38 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 		public void onReceivedIcon(WebView view, Bitmap icon) {
 			super.onReceivedIcon(view, icon);
 			String title = view.getTitle();
-			MainActivity.dataList.get(MainActivity.TABS_INDEX).setUrl(view.getUrl());
-			MainActivity.dataList.get(MainActivity.TAB_SCREEN).setImage(icon);
-			MainActivity.tabs_list.get(MainActivity.TAB_SCREEN).setFavicon(icon);
+			MainActivity.dataList.get(index).setUrl(view.getUrl());
+			MainActivity.dataList.get(index).setImage(icon);
+			card().setFavicon(icon);
 			// The home grid keeps the app's own icon (R.drawable.k) regardless of any favicon
 			// received.
 			if (IS_HOME_FRAGMENT) {
-				MainActivity.dataList.get(MainActivity.TAB_SCREEN).setImage(BitmapFactory.decodeResource(getResources(), R.drawable.k));
-				MainActivity.tabs_list.get(MainActivity.TAB_SCREEN).setFavicon(BitmapFactory.decodeResource(getResources(), R.drawable.k));
+				MainActivity.dataList.get(index).setImage(BitmapFactory.decodeResource(getResources(), R.drawable.k));
+				card().setFavicon(BitmapFactory.decodeResource(getResources(), R.drawable.k));
 			}
 		}
 		
 		@Override
 		public void onReceivedTitle(WebView view, String title) {
 			super.onReceivedTitle(view, title);
-			MainActivity.dataList.get(MainActivity.TAB_SCREEN).setUrl(title);
-			MainActivity.tabs_list.get(MainActivity.TAB_SCREEN).setTitle(title);
+			MainActivity.dataList.get(index).setUrl(title);
+			card().setTitle(title);
 			new MainActivity().title = title;
 			new MainActivity().url = view.getUrl();
 			BrowseFragment.this.title = title;
 			BrowseFragment.this.url = view.getUrl();
 			if (IS_HOME_FRAGMENT) {
 				BrowseFragment.this.url = "home page";
-				MainActivity.dataList.get(MainActivity.TAB_SCREEN).setUrl("home page");
-				MainActivity.tabs_list.get(MainActivity.TAB_SCREEN).setTitle("home page");
+				MainActivity.dataList.get(index).setUrl("home page");
+				card().setTitle("home page");
 			}
+		}
+
+		// this tab's card in the overview, or a detached one once the card was closed or swiped
+		TabsLayoutModel card() {
+			for (TabsLayoutModel card : MainActivity.tabs_list)
+				if (card.getIndex() == index) return card;
+			return new TabsLayoutModel(null, null, null, index);
 		}
 
 	    @Override
@@ -609,10 +619,11 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 	 @Override
 	    public void onActivityResult(int requestCode, int resultCode,Intent intent) { 
 	        if (requestCode == FILECHOOSER_RESULTCODE) {
-	            // Only getDataString is read, so at most one chosen file is passed back.
-	            if (null == mUploadMessage || intent == null || resultCode != Activity.RESULT_OK) return;
+	            // Only getDataString is read, so at most one chosen file is passed back. A cancel
+	            // answers the page with null.
+	            if (null == mUploadMessage) return;
 	            Uri[] result = null;
-	            String dataString = intent.getDataString();
+	            String dataString = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getDataString();
 	            if (dataString != null)
 	                result = new Uri[]{ Uri.parse(dataString) };
 	            
@@ -772,7 +783,9 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 			if (event.getAction() == KeyEvent.ACTION_DOWN)
 				switch (keyCode) {
 				case KeyEvent.KEYCODE_ENTER:
-					// The search text is read from the shared find box, not from v.
+					// The search text is read from the shared find box, not from v, and searched
+					// in the current tab.
+					WebView webView = MainActivity.list.get(MainActivity.TABS_INDEX).webView;
 					webView.findAll(MainActivity.findBox.getText().toString());
 					Class<?> c;
 					try {
@@ -834,6 +847,8 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before,
 				int count) {
+			// the shared find bar searches the current tab
+			WebView webView = MainActivity.list.get(MainActivity.TABS_INDEX).webView;
 			webView.findAll(MainActivity.findBox.getText().toString());
 			Class<?> c;
 			try {
@@ -870,7 +885,7 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 		@Override
 		public void onClick(View v) {
 			// true searches forward; FindPreviousClickListener passes false to search backward.
-			webView.findNext(true);
+			MainActivity.list.get(MainActivity.TABS_INDEX).webView.findNext(true);
 		}
 
 	}
@@ -886,7 +901,7 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 
 		@Override
 		public void onClick(View v) {
-			webView.findNext(false);
+			MainActivity.list.get(MainActivity.TABS_INDEX).webView.findNext(false);
 		}
 
 	}
@@ -958,9 +973,9 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 		}
 		
         if(sp.getString("Block 3rd party cookies","").equals("true")){
-            CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-		}else{
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, false);
+		}else{
+            CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
 		}
 		
 	}
@@ -1047,7 +1062,7 @@ public class BrowseFragment extends Fragment implements OnClickListener {
             if(ASK_BEFORE_DOWNLOAD_FILE)
            downloadDialoag(url,userAgent,contentDisposition,mimetype,contentLength);
             else
-            	downloadFile(url, userAgent, contentDisposition, mimetype, contentLength);
+            	downloadFile(url, userAgent, URLUtil.guessFileName(url, contentDisposition, mimetype), mimetype, contentLength);
 
         }
 
@@ -1342,7 +1357,7 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 				webView.setVisibility(View.VISIBLE);
 				IS_HOME_FRAGMENT = false;
 				try {
-					String url = getsearchEngine(getActivity()) + home_editteext.getText().toString();
+					String url = getsearchEngine(getActivity()) + Uri.encode(home_editteext.getText().toString());
 					webView.loadUrl(url);
 				} catch (Exception e) {
 				}
@@ -1392,7 +1407,7 @@ class SearchActionListener implements OnEditorActionListener {
 					webView.setVisibility(View.VISIBLE);
 					IS_HOME_FRAGMENT = false;
 					try {
-						String url = getsearchEngine(getActivity()) + home_editteext.getText().toString();
+						String url = getsearchEngine(getActivity()) + Uri.encode(home_editteext.getText().toString());
 						webView.loadUrl(url);
 					} catch (Exception e) {
 					}

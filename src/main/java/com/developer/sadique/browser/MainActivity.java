@@ -3,6 +3,7 @@ package com.developer.sadique.browser;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.arch.lifecycle.LifecycleObserver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -226,7 +227,12 @@ if (!sp.getString("time_mili", "") .equals("")){
 			FragmentManager fmg = getSupportFragmentManager();
 	fragmentTransaction = fmg.beginTransaction();
 			// The first tab is index 0 in list, dataList and tabs_list. Later code uses TABS_INDEX
-			// and TAB_SCREEN to index these lists.
+			// and TAB_SCREEN to index these lists. The lists are static, so a new start empties
+			// what an earlier one left.
+			list.clear();
+			dataList.clear();
+			tabs_list.clear();
+			TABS_INDEX = TAB_SCREEN = 0;
 			list.add(
 				new BrowseFragment());
 			// make fragment transaction
@@ -288,7 +294,8 @@ if (!sp.getString("time_mili", "") .equals("")){
 			layoutBottomSheet.findViewById(
 				R.id.newtabbottomsheet_add_tab).setOnClickListener(
 				new AddTabClickListener());
-	DESKTOP_SIZE_ENABLED=false;
+	// desktop mode starts as stored, so the menu, the tabs and the toggle agree
+	DESKTOP_SIZE_ENABLED=sp.getString("desktop","").equals("true");
 	search.addTextChangedListener(
 				new SearchTextWatcher());
 				// add text change listner to search bar
@@ -414,20 +421,17 @@ if (!sp.getString("time_mili", "") .equals("")){
 				(list.get(
 						TABS_INDEX).webView != null)){
 	
-				// Back first walks the page history. At the home view it leaves the activity (the
-				// system back would only pop the tab transactions); otherwise it returns the tab to
+				// At the home view Back leaves the activity (the system back would only pop the tab
+				// transactions); on a page it first walks the page history, then returns the tab to
 				// its home view.
 				if (list.get(
-						TABS_INDEX).webView.canGoBack())
-					list.get(
-						TABS_INDEX).webView.goBack();
-		
-			
-		
-				else if (list.get(
 						TABS_INDEX).IS_HOME_FRAGMENT){
 					finish();
 				}
+				else if (list.get(
+						TABS_INDEX).webView.canGoBack())
+					list.get(
+						TABS_INDEX).webView.goBack();
 				else{
 					list.get(
 						TABS_INDEX).IS_HOME_FRAGMENT = true;
@@ -523,17 +527,9 @@ try{
 	if (getIntent() != null)
 	{
 			
-Uri uri = getIntent().getData();
-
-String host = uri.getHost();
-
-String sheme = "https://"; 
-String path = uri.getPath();
-
-String A =sheme + host+path; 
-
-// load url from the system
-loadTab(A);
+// load url from the system as it was sent, once
+loadTab(getIntent().getData().toString());
+getIntent().setData(null);
 
 }
 
@@ -541,6 +537,13 @@ loadTab(A);
 	catch (Exception e) {
 		e.printStackTrace();
 	}
+	}
+
+	// a link sent while the browser is open reaches onResume through the activity's intent
+	@Override
+	protected void onNewIntent(Intent intent){
+		super.onNewIntent(intent);
+		setIntent(intent);
 	}
 
 	@Override
@@ -915,6 +918,8 @@ public void saveWebPage(final String name){
 			is_incognitoTab = false;
 			// the tabs read their own flag when a page starts
 			BrowseFragment.is_incognitoTab = false;
+			// cookies are accepted again as the Accept Cookies setting says
+			CookieManager.getInstance().setAcceptCookie(BrowseFragment.ACCEPT_COOKIES);
 			sp.edit().putString("incognitoTab","is_not_incognitoTab").commit();
 			
 
@@ -1575,7 +1580,7 @@ class SearchButtonClickListener implements OnClickListener{
 							String url = 
 								search.getText().toString();
 							list.get(
-								TABS_INDEX).webView.getSettings().setJavaScriptEnabled(true);
+								TABS_INDEX).webView.getSettings().setJavaScriptEnabled(BrowseFragment.EBNABEL_JAVASCRIPT);
 						
 							list.get(
 								TABS_INDEX).webView
@@ -1592,9 +1597,9 @@ class SearchButtonClickListener implements OnClickListener{
 							try {
 							String url = 
 								getsearchEngine(MainActivity.this. getApplicationContext()) +
-								search.getText().toString();
+								Uri.encode(search.getText().toString());
 							list.get(
-								TABS_INDEX).webView.getSettings().setJavaScriptEnabled(true);
+								TABS_INDEX).webView.getSettings().setJavaScriptEnabled(BrowseFragment.EBNABEL_JAVASCRIPT);
 						
 							list.get(
 								TABS_INDEX).webView
@@ -1635,7 +1640,7 @@ class SearchButtonClickListener implements OnClickListener{
 							String url = 
 								search.getText().toString();
 							list.get(
-								TABS_INDEX).webView.getSettings().setJavaScriptEnabled(true);
+								TABS_INDEX).webView.getSettings().setJavaScriptEnabled(BrowseFragment.EBNABEL_JAVASCRIPT);
 						
 							list.get(
 								TABS_INDEX).webView
@@ -1654,9 +1659,9 @@ class SearchButtonClickListener implements OnClickListener{
 							try {
 							String url = 
 								getsearchEngine(MainActivity.this. getApplicationContext()) +
-								search.getText().toString();
+								Uri.encode(search.getText().toString());
 							list.get(
-								TABS_INDEX).webView.getSettings().setJavaScriptEnabled(true);
+								TABS_INDEX).webView.getSettings().setJavaScriptEnabled(BrowseFragment.EBNABEL_JAVASCRIPT);
 						
 							list.get(
 								TABS_INDEX).webView
@@ -2056,7 +2061,9 @@ closeIncognitoTab();
 			}
 		@Override
 		public void onClick(DialogInterface di, int p) {
-			saveBookMark(title,url);
+			// the two fields as they stand when Save is pressed
+			saveBookMark(((EditText) ((Dialog) di).findViewById(R.id.addtobookmarkdialoagEditText1)).getText().toString(),
+					((EditText) ((Dialog) di).findViewById(R.id.addtobookmarkdialoagEditText2)).getText().toString());
 				Toast.makeText(
 					getApplicationContext(),
 					"bookmark Saved",
@@ -2082,6 +2089,8 @@ closeIncognitoTab();
 			}
 		@Override
 		public void onClick(DialogInterface di, int p) {
+				// the name in the field when Save is pressed
+				String name = ((EditText) ((Dialog) di).findViewById(R.id.savepagedialoagEditText1)).getText().toString();
 				String path = Environment.getExternalStorageDirectory() + "/UM Browser/Saved Pages";
 			File file = new File( path);
 			if(!file.exists() ){

@@ -101,7 +101,9 @@ public void onStart() {
 	}
 	super.onStart();
 	if(!preferences.getString("downloads_file_list", "").equals("")){
-	list=new Gson().fromJson(preferences.getString("downloads_file_list", ""),new FileListRestoreType().getType());	
+	// reloaded into the list the shown adapter holds, so taps read the rows on screen
+	list.clear();
+	list.addAll(new Gson().<ArrayList<DownloadFile>>fromJson(preferences.getString("downloads_file_list", ""),new FileListRestoreType().getType()));
 	}
 	
 }

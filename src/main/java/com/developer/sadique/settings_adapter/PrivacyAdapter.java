@@ -145,9 +145,8 @@ public class PrivacyAdapter extends BaseAdapter {
 
         if(list.get(i).equals("Accept Cookies"))
         {
-            // If the key is missing, getString returns "", which matches neither branch. The
-            // switch then keeps the state the layout gave it.
-            if(prefs.getString("Accept Cookies","").equals("true"))
+            // A missing key shows on, as the tabs treat it.
+            if(!prefs.getString("Accept Cookies","").equals("false"))
             {
                 aSwitch.setChecked(true);
             }else if(prefs.getString("Accept Cookies","").equals("false")){
@@ -166,7 +165,7 @@ public class PrivacyAdapter extends BaseAdapter {
             }
         }else if(list.get(i).equals("Save Passwords"))
         {
-            if(prefs.getString("Save Passwords","").equals("true"))
+            if(!prefs.getString("Save Passwords","").equals("false"))
             {
                 aSwitch.setChecked(true);
             }else if(prefs.getString("Save Passwords","").equals("false")){

@@ -46,6 +46,7 @@ public class BookmarksHistoryTest {
         AlertDialog add = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Example", ((EditText) add.findViewById(R.id.addtobookmarkdialoagEditText1)).getText().toString());
         assertEquals("https://example.com/", ((EditText) add.findViewById(R.id.addtobookmarkdialoagEditText2)).getText().toString());
+        ((EditText) add.findViewById(R.id.addtobookmarkdialoagEditText1)).setText("My shelf");
         add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Tabs.idle();
         assertTrue(Tabs.prefs().getString("bookmarks_list", "").contains("https://example.com/"));
@@ -55,7 +56,7 @@ public class BookmarksHistoryTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         BoomMarksActvity bookmarks = Robolectric.buildActivity(BoomMarksActvity.class).setup().get();
         ListView rows = bookmarks.findViewById(R.id.bookmarksactivityListView1);
-        assertEquals("Example", name(rows, 0));
+        assertEquals("My shelf", name(rows, 0));
 
         longPress(rows, 0);
         bookmarks.onContextItemSelected(new RoboMenuItem().setTitle("Copy link"));
@@ -96,16 +97,18 @@ public class BookmarksHistoryTest {
         ActivityController<MainActivity> main = Tabs.launch();
         Tabs.openPage("https://one.example/", "One");
         Tabs.openPage("https://two.example/", "Two");
-        assertEquals("[\"https://one.example/\",\"https://two.example/\"]", Tabs.prefs().getString("history_list", ""));
+        Tabs.openPage("https://three.example/", "Three");
+        assertEquals("[\"https://one.example/\",\"https://two.example/\",\"https://three.example/\"]",
+                Tabs.prefs().getString("history_list", ""));
 
         Tabs.menu(main.get(), "History");
         assertEquals(HistoryActivity.class.getName(),
                 shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         ListView rows = history.findViewById(R.id.historyListView1);
-        assertEquals("https://two.example/", url(rows, 0));
+        assertEquals("https://three.example/", url(rows, 0));
 
-        longPress(rows, 1);
+        longPress(rows, 2);
         history.onContextItemSelected(new RoboMenuItem().setTitle("Copy link"));
         ClipboardManager clipboard = (ClipboardManager) history.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://one.example/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -113,20 +116,24 @@ public class BookmarksHistoryTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(history).getNextStartedActivity().getAction());
 
         history.onContextItemSelected(new RoboMenuItem().setTitle("delete"));
-        assertEquals(1, rows.getAdapter().getCount());
-        assertEquals("[\"https://two.example/\"]", Tabs.prefs().getString("history_list", ""));
+        assertEquals(2, rows.getAdapter().getCount());
+        assertEquals("[\"https://two.example/\",\"https://three.example/\"]", Tabs.prefs().getString("history_list", ""));
 
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         assertTrue(history.isFinishing());
         main.pause().stop().restart().start().resume();
         Tabs.idle();
-        assertEquals("https://two.example/", Tabs.web().getLastLoadedUrl());
+        assertEquals("https://three.example/", Tabs.web().getLastLoadedUrl());
 
         history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         rows = history.findViewById(R.id.historyListView1);
         history.onContextItemSelected(new RoboMenuItem().setTitle("delete all"));
         assertEquals(0, rows.getAdapter().getCount());
         assertEquals("[]", Tabs.prefs().getString("history_list", ""));
+
+        // the next page starts a new history
+        Tabs.openPage("https://four.example/", "Four");
+        assertEquals("[\"https://four.example/\"]", Tabs.prefs().getString("history_list", ""));
     }
 
     @Test
@@ -148,6 +155,7 @@ public class BookmarksHistoryTest {
         Tabs.menu(activity, "Incognito Tab");
         assertEquals("close incognito", ShadowToast.getTextOfLatestToast());
         assertEquals("is_not_incognitoTab", Tabs.prefs().getString("incognitoTab", ""));
+        assertTrue(CookieManager.getInstance().acceptCookie());
         assertEquals(Color.BLACK, Tabs.menuLabel(activity, "Incognito Tab").getCurrentTextColor());
 
         Tabs.openPage("https://open.example/", "Open");

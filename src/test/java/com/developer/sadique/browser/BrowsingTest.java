@@ -25,7 +25,9 @@ import com.developer.sadique.activities.GameZopActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,10 +43,10 @@ public class BrowsingTest {
         View button = activity.findViewById(R.id.activitymainImageButton1);
         assertEquals(View.GONE, button.getVisibility());
 
-        MainActivity.search.setText("cats");
+        MainActivity.search.setText("cats & dogs");
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();
-        assertEquals("https://www.google.com/search?q=cats", Tabs.web().getLastLoadedUrl());
+        assertEquals("https://www.google.com/search?q=cats%20%26%20dogs", Tabs.web().getLastLoadedUrl());
         assertEquals(View.GONE, Tabs.current().tab.getVisibility());
         assertEquals(View.VISIBLE, Tabs.current().webView.getVisibility());
 
@@ -62,10 +64,10 @@ public class BrowsingTest {
         BrowseFragment tab = Tabs.current();
         assertEquals(View.GONE, tab.close.getVisibility());
 
-        tab.home_editteext.setText("dogs");
+        tab.home_editteext.setText("fish & chips #1");
         assertEquals(View.VISIBLE, tab.close.getVisibility());
         tab.close.performClick();
-        assertEquals("https://www.google.com/search?q=dogs", Tabs.web().getLastLoadedUrl());
+        assertEquals("https://www.google.com/search?q=fish%20%26%20chips%20%231", Tabs.web().getLastLoadedUrl());
         assertEquals(View.GONE, tab.tab.getVisibility());
 
         tab.home_editteext.setText("https://example.org/");
@@ -145,10 +147,18 @@ public class BrowsingTest {
         assertTrue(tab.IS_HOME_FRAGMENT);
         assertEquals(View.VISIBLE, tab.tab.getVisibility());
 
-        // back at the grid leaves
+        // back at the grid leaves, without walking the hidden page's history
+        Tabs.web().setCanGoBack(true);
         activity.onBackPressed();
         Tabs.idle();
         assertTrue(activity.isFinishing());
+
+        // started again from the launcher, the browser has one home tab
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Tabs.idle();
+        assertEquals(1, MainActivity.list.size());
+        assertEquals(1, MainActivity.tabs_list.size());
+        assertEquals("1", MainActivity.tab_size.getText().toString());
     }
 
     @Test
@@ -194,21 +204,33 @@ public class BrowsingTest {
     }
 
     @Test
-    public void linksFromOtherAppsOpenInANewTab() {
-        Tabs.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("http://example.com/page")));
+    public void linksFromOtherAppsOpenOnceInANewTabAsSent() throws Exception {
+        String link = "http://news.example.com:8080/story/42?ref=share#top";
+        ActivityController<MainActivity> main = Tabs.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
 
         assertEquals(2, MainActivity.list.size());
         assertEquals(1, MainActivity.TABS_INDEX);
         assertEquals("2", MainActivity.tab_size.getText().toString());
-        assertEquals("https://example.com/page", Tabs.web().getLastLoadedUrl());
+        assertEquals(link, Tabs.web().getLastLoadedUrl());
         assertFalse(MainActivity.search.getText().toString().contains("Exception"));
-    }
 
-    @Test
-    public void aLinkWithNoPathOpensItsSite() {
-        Tabs.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("http://example.com")));
+        // coming back to the browser does not open the link again
+        main.pause().stop().restart().start().resume();
+        Tabs.idle();
+        assertEquals(2, MainActivity.list.size());
 
-        assertEquals("https://example.com", Tabs.web().getLastLoadedUrl());
+        // a link sent while the browser is open reaches the open browser; one with no URL adds no tab
+        MainActivity activity = main.get();
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode);
+        main.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/b"))).resume();
+        Tabs.idle();
+        assertEquals(3, MainActivity.list.size());
+        assertEquals("https://example.org/b", Tabs.web().getLastLoadedUrl());
+        main.pause().newIntent(new Intent(Intent.ACTION_VIEW)).resume();
+        Tabs.idle();
+        assertEquals(3, MainActivity.list.size());
+        assertFalse(MainActivity.search.getText().toString().contains("Exception"));
     }
 
     @Test
@@ -236,6 +258,11 @@ public class BrowsingTest {
         Tabs.web().getWebChromeClient().onShowFileChooser(Tabs.current().webView, page, null);
         chooser = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
-        assertEquals(1, answers.size());
+        assertEquals(2, answers.size());
+        assertNull(answers.get(1));
+
+        // the cancelled callback is answered once only
+        Tabs.web().getWebChromeClient().onShowFileChooser(Tabs.current().webView, page, null);
+        assertEquals(2, answers.size());
     }
 }

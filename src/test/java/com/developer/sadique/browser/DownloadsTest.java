@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +40,7 @@ import java.io.File;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingWebView.class)
 public class DownloadsTest {
 
     private static final String FILE = "https://files.example/report.pdf";
@@ -63,6 +65,9 @@ public class DownloadsTest {
                 shadowOf(request).getDestination().getPath());
         assertEquals("Downloading File....", ShadowToast.getTextOfLatestToast());
         assertTrue(Tabs.prefs().getString("downloads_file_list", "").contains("report.pdf"));
+        offer("https://files.example/minutes.pdf", 10);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Tabs.idle();
 
         shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
         Tabs.menu(activity, "Downloads");
@@ -85,13 +90,17 @@ public class DownloadsTest {
         assertEquals(new File(Environment.getExternalStorageDirectory(), "UM Browser/downloads/report.pdf").getPath(),
                 open.getData().getPath());
 
+        // after a delete, the row left opens its own file
         row.findViewById(R.id.downloadfileadapterImageView2).performClick();
         AlertDialog sure = (AlertDialog) ShadowDialog.getLatestDialog();
         sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Tabs.idle();
-        assertEquals(0, rows.getAdapter().getCount());
-        assertEquals(0, downloads.getRequestCount());
-        assertEquals("[]", Tabs.prefs().getString("downloads_file_list", ""));
+        assertEquals(1, rows.getAdapter().getCount());
+        assertEquals(1, downloads.getRequestCount());
+        assertFalse(Tabs.prefs().getString("downloads_file_list", "").contains("report.pdf"));
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "UM Browser/downloads/minutes.pdf").getPath(),
+                shadowOf(screen).getNextStartedActivity().getData().getPath());
     }
 
     @Test
@@ -137,6 +146,7 @@ public class DownloadsTest {
         offer(FILE, 1536);
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertEquals(1, shadowOf(manager()).getRequestCount());
+        assertEquals("report.pdf", BrowseFragment.downloads_file_list.get(0).getName());
     }
 
     @Test
@@ -153,23 +163,19 @@ public class DownloadsTest {
         Tabs.menu(activity, "Save page");
         android.app.AlertDialog save = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("News", ((EditText) save.findViewById(R.id.savepagedialoagEditText1)).getText().toString());
+        ((EditText) save.findViewById(R.id.savepagedialoagEditText1)).setText("lisbon-weekend");
         save.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Tabs.idle();
         assertTrue(folder.isDirectory());
         assertEquals("Page Saved", ShadowToast.getTextOfLatestToast());
 
-        // the page archive as the WebView writes it
-        File page = new File(folder, "News.mht");
-        try {
-            assertTrue(page.createNewFile());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        File page = new File(folder, "lisbon-weekend.mht");
+        assertTrue(page.isFile());
         Tabs.menu(activity, "Downloads");
         DownloadActivity screen = Tabs.follow(activity, DownloadActivity.class);
         ListView rows = fragment(screen, SavedWebPagesFragment.class).getView().findViewById(R.id.savedwebpagefragmentListView1);
         View row = rows.getAdapter().getView(0, null, rows);
-        assertEquals("News.mht", text(row, R.id.savedwebpageadapterTextView1));
+        assertEquals("lisbon-weekend.mht", text(row, R.id.savedwebpageadapterTextView1));
         rows.performItemClick(row, 0, 0);
         assertTrue(screen.isFinishing());
         main.pause().stop().restart().start().resume();
@@ -178,8 +184,8 @@ public class DownloadsTest {
     }
 
     private static void offer(String url, long size) {
-        Tabs.web().getDownloadListener().onDownloadStart(url, "Mozilla/5.0", "attachment; filename=report.pdf",
-                "application/pdf", size);
+        Tabs.web().getDownloadListener().onDownloadStart(url, "Mozilla/5.0",
+                "attachment; filename=\"" + url.substring(url.lastIndexOf('/') + 1) + "\"", "application/pdf", size);
         Tabs.idle();
     }
 

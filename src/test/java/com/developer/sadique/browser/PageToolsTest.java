@@ -33,7 +33,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FindRecordingWebView.class)
+@Config(shadows = RecordingWebView.class)
 public class PageToolsTest {
 
     private static final String AD = "https://ad.doubleclick.net/banner.js";
@@ -99,8 +99,15 @@ public class PageToolsTest {
         assertEquals("true", Tabs.prefs().getString("desktop", ""));
         assertEquals(Color.BLUE, Tabs.menuLabel(activity, "Desktop Size").getCurrentTextColor());
 
+        // after a restart the tabs, the menu and the toggle still agree that desktop mode is on
+        activity = Tabs.launch().get();
+        settings = Tabs.current().webView.getSettings();
+        assertTrue(settings.getUserAgentString().contains("X11; Linux x86_64"));
+        assertEquals(Color.BLUE, Tabs.menuLabel(activity, "Desktop Size").getCurrentTextColor());
+
         Tabs.menu(activity, "Desktop Size");
         assertTrue(settings.getUserAgentString().contains("Android 4.4"));
+        // once as the new tab took desktop mode, once for the toggle
         assertEquals(2, Tabs.web().getReloadInvocations());
         assertEquals("false", Tabs.prefs().getString("desktop", ""));
         assertEquals(Color.BLACK, Tabs.menuLabel(activity, "Desktop Size").getCurrentTextColor());
@@ -112,12 +119,16 @@ public class PageToolsTest {
         assertFalse(Tabs.menu(activity, "Find in Page").isEnabled());
         assertEquals(View.GONE, MainActivity.linear_find.getVisibility());
 
+        // a second tab binds the shared find bar again; the first, current one is searched
+        activity.findViewById(R.id.TabslayoutButton1).performClick();
+        ((ListView) activity.findViewById(R.id.newtabbottomsheetListView1)).performItemClick(null, 0, 0);
+        Tabs.idle();
         Tabs.openPage("https://news.example/", "News");
         Tabs.menu(activity, "Find in Page");
         assertEquals(View.GONE, MainActivity.tool.getVisibility());
         assertEquals(View.VISIBLE, MainActivity.linear_find.getVisibility());
 
-        FindRecordingWebView page = Shadow.extract(Tabs.current().webView);
+        RecordingWebView page = Shadow.extract(Tabs.current().webView);
         MainActivity.findBox.setText("news");
         assertEquals("news", page.finds.get(page.finds.size() - 1));
         MainActivity.findBox.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));

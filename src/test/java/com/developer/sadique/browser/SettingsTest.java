@@ -30,10 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ThirdPartyCookieManager.class)
 public class SettingsTest {
 
     @Test
@@ -102,13 +104,15 @@ public class SettingsTest {
     public void privacySwitchesReachTheTabsAndClearUserDataClears() {
         ActivityController<MainActivity> main = Tabs.launch();
         Tabs.openPage("https://one.example/", "One");
+        assertTrue(CookieManager.getInstance().acceptThirdPartyCookies(Tabs.current().webView));
         PrivacySetting privacy = Robolectric.buildActivity(PrivacySetting.class).setup().get();
         ListView rows = privacy.findViewById(R.id.privacysettingListView1);
         String[] keys = {"Save From Data", "Save Passwords", "Accept Cookies", "Block 3rd party cookies"};
         boolean[] after = {true, false, false, true};
         for (int i = 0; i < keys.length; i++) {
             Switch toggle = rows.getAdapter().getView(i, null, rows).findViewById(R.id.privacyadapterSwitch1);
-            toggle.setChecked(!after[i]);
+            // unset, each switch shows what the tabs apply
+            assertEquals(keys[i], !after[i], toggle.isChecked());
             toggle.performClick();
             assertEquals(keys[i], String.valueOf(after[i]), Tabs.prefs().getString(keys[i], ""));
             assertEquals(after[i], ((Switch) rows.getAdapter().getView(i, null, rows)
@@ -120,6 +124,7 @@ public class SettingsTest {
         WebSettings tab = newTab(main.get());
         assertTrue(tab.getSaveFormData());
         assertFalse(CookieManager.getInstance().acceptCookie());
+        assertFalse(CookieManager.getInstance().acceptThirdPartyCookies(Tabs.current().webView));
 
         CookieManager.getInstance().setAcceptCookie(true);
         rows.performItemClick(null, 4, 4);
@@ -135,7 +140,8 @@ public class SettingsTest {
         clear.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Tabs.idle();
         assertEquals("Data Cleared", ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(MainActivity.list.get(0).webView).wasClearCacheCalled());
+        // the current tab's form data is cleared and no longer saved
+        assertFalse(tab.getSaveFormData());
         assertEquals("", Tabs.prefs().getString("history_list", "x"));
         assertFalse(CookieManager.getInstance().acceptCookie());
 
@@ -166,6 +172,9 @@ public class SettingsTest {
         WebSettings tab = newTab(activity);
         assertFalse(tab.getJavaScriptEnabled());
         assertTrue(tab.getJavaScriptCanOpenWindowsAutomatically());
+        MainActivity.search.setText("owls");
+        MainActivity.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(tab.getJavaScriptEnabled());
 
         for (int i = 0; i < 2; i++) {
             ((Switch) rows.getAdapter().getView(i, null, rows).findViewById(R.id.advancedadapterSwitch1)).performClick();

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebChromeClient;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -43,7 +47,7 @@ public class TabsTest {
         // each tab has its own page
         MainActivity.search.setText("owls");
         MainActivity.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("https://m.youtube.com", org.robolectric.Shadows.shadowOf(first.webView).getLastLoadedUrl());
+        assertEquals("https://m.youtube.com", shadowOf(first.webView).getLastLoadedUrl());
 
         // tapping the first card shows that tab with its page and puts its URL in the bar
         cards = openOverview(activity);
@@ -65,19 +69,33 @@ public class TabsTest {
     }
 
     @Test
-    public void swipingACardAwayRemovesIt() {
+    public void titlesAndIconsLandOnTheirOwnCardsAndSwipingACardAwayRemovesIt() {
         MainActivity activity = Tabs.launch().get();
+        BrowseFragment first = Tabs.current();
+        first.youtube.performClick();
         openOverview(activity);
         activity.findViewById(R.id.TabslayoutButton1).performClick();
         Tabs.idle();
         RecyclerView cards = openOverview(activity);
         assertEquals(2, cards.getAdapter().getItemCount());
 
+        // the first, hidden tab's title and icon go to its own card, not the current one
+        WebChromeClient chrome = shadowOf(first.webView).getWebChromeClient();
+        Bitmap icon = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        chrome.onReceivedTitle(first.webView, "Videos");
+        chrome.onReceivedIcon(first.webView, icon);
+        assertEquals("Videos", MainActivity.tabs_list.get(0).getTitle());
+        assertSame(icon, MainActivity.tabs_list.get(0).getFavicon());
+        assertEquals("home page", MainActivity.tabs_list.get(1).getTitle());
+
+        // the current card swiped away, its tab's next title breaks nothing
         activity.new TabSwipeCallback(0, ItemTouchHelper.UP | ItemTouchHelper.DOWN)
-                .onSwiped(cards.findViewHolderForAdapterPosition(0), ItemTouchHelper.UP);
+                .onSwiped(cards.findViewHolderForAdapterPosition(1), ItemTouchHelper.UP);
         assertEquals(1, MainActivity.tabs_list.size());
         assertEquals("1", MainActivity.tab_size.getText().toString());
         assertEquals(1, cards.getAdapter().getItemCount());
+        Tabs.web().getWebChromeClient().onReceivedTitle(Tabs.current().webView, "Later");
+        assertEquals("Videos", MainActivity.tabs_list.get(0).getTitle());
     }
 
     @Test

@@ -645,8 +645,6 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 		textSizeSetting();
 		if(!sp.getString("downloads_file_list", "").equals(""))
 	     downloads_file_list = new Gson().fromJson(sp.getString("downloads_file_list", ""), new DownloadFileListToken().getType());
-		if(!sp.getString("history_list", "").equals(""))
-		 history_list = new Gson().fromJson(sp.getString("history_list", ""), new HistoryListToken().getType());
 		if(!sp.getString("bookmarks_list", "").equals(""))
 			try {
 				bookmarks_list = new Gson().fromJson(sp.getString("bookmarks_list", ""),

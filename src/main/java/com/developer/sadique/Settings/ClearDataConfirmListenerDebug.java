@@ -8,6 +8,7 @@ import android.util.Log;
 import android.webkit.CookieManager;
 import android.widget.Toast;
 
+import com.developer.sadique.browser.BrowseFragment;
 import com.developer.sadique.browser.MainActivity;
 
 /**
@@ -32,19 +33,19 @@ public class ClearDataConfirmListenerDebug {
                     thread.onStatementStart(100);
                     // An empty MainActivity.list throws here. The remaining steps are skipped and
                     // the stack trace is toasted.
-                    MainActivity.list.get(0).webView.clearCache(true);
+                    MainActivity.list.get(MainActivity.TABS_INDEX).webView.clearCache(true);
                 }
                 thread.onStatementStart(102);
                 if (listener.checkedItems[1]) {
                     thread.onStatementStart(103);
-                    MainActivity.list.get(0).webView.clearFormData();
+                    MainActivity.list.get(MainActivity.TABS_INDEX).webView.clearFormData();
                     thread.onStatementStart(105);
-                    MainActivity.list.get(0).webView.getSettings().setSaveFormData(false);
+                    MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setSaveFormData(false);
                 }
                 thread.onStatementStart(107);
                 if (listener.checkedItems[2]) {
                     thread.onStatementStart(108);
-                    MainActivity.list.get(0).webView.clearHistory();
+                    MainActivity.list.get(MainActivity.TABS_INDEX).webView.clearHistory();
                     thread.onStatementStart(109);
                     // commit writes the emptied history list synchronously.
                     listener.outer.sp.edit().putString("history_list", "").commit();
@@ -52,16 +53,17 @@ public class ClearDataConfirmListenerDebug {
                 thread.onStatementStart(111);
                 if (listener.checkedItems[3]) {
                     thread.onStatementStart(112);
-                    MainActivity.list.get(0).webView.getSettings().setSavePassword(false);
+                    MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setSavePassword(false);
                 }
                 thread.onStatementStart(115);
                 if (listener.checkedItems[4]) {
                     thread.onStatementStart(116);
-                    // Acceptance stays off app-wide after this, not just until the cookies are
-                    // removed.
+                    // Acceptance is off app-wide while the cookies are removed, then set back as
+                    // the settings have it.
                     CookieManager.getInstance().setAcceptCookie(false);
                     thread.onStatementStart(117);
                     CookieManager.getInstance().removeAllCookie();
+                    CookieManager.getInstance().setAcceptCookie(BrowseFragment.ACCEPT_COOKIES);
                 }
                 thread.onStatementStart(119);
                 Toast.makeText(listener.outer.getApplicationContext(), "Data Cleared", Toast.LENGTH_SHORT).show();

@@ -17,6 +17,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.developer.sadique.browser.BrowseFragment;
 import com.developer.sadique.browser.MainActivity;
 import com.developer.sadique.settings_adapter.PrivacyAdapter;
 
@@ -226,9 +227,10 @@ public class PrivacySetting extends AppCompatActivity
 			}
 			if(checkedItems[4]){
 				// Cookie acceptance is switched off for the whole app through the CookieManager
-				// singleton. It stays off after the cookies are removed.
+				// singleton while the cookies are removed, then set back as the settings have it.
 				CookieManager.getInstance().setAcceptCookie(false);
 				CookieManager.getInstance().removeAllCookie();
+				CookieManager.getInstance().setAcceptCookie(BrowseFragment.ACCEPT_COOKIES);
 			}
 			Toast.makeText(outer.getApplicationContext(),"Data Cleared",Toast.LENGTH_SHORT).show();
 			}catch(Exception e){

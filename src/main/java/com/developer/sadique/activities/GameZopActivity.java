@@ -103,7 +103,7 @@ public class GameZopActivity extends Activity {
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
 			if (url.startsWith("intent://") || url.startsWith("app://")
-					|| url.startsWith("mail://")
+					|| url.startsWith("mailto:")
 					|| url.startsWith("whatsapp://")) {
 				// The first attempt is tied to one package. Any exception, such as that package
 				// being absent, falls back to whatever app handles the URI.

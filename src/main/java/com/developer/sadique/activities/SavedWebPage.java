@@ -26,6 +26,10 @@ public class SavedWebPage extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bookmarks_activity);
 		loadData();
+		listView = (ListView) findViewById(R.id.bookmarksactivityListView1);
+		ArrayList<String> names = new ArrayList<String>();
+		for (SavedPageModel page : list) names.add(page.getName());
+		adapter = new SavedWebPageAdapter(this, names);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new SavedWebPageItemClickListener());
 		listView.setOnLongClickListener(new SavedWebPageLongClickListener());

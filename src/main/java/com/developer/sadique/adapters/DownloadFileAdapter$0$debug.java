@@ -107,9 +107,9 @@ public class DownloadFileAdapter$0$debug {
                 // Builds "downloaded/total" with StringBuffer. The leading "" append adds nothing
                 // to the text.
                 t2.setText((((java.lang.StringBuffer) (((java.lang.StringBuffer) new java.lang.StringBuffer().append(""))
-                                .append(com.developer.sadique.browser.BrowseFragment.readableFileSize((int)_this.list.get(c).getDownloaded()))))
+                                .append(com.developer.sadique.browser.BrowseFragment.readableFileSize(_this.list.get(c).getDownloaded()))))
                         .append("/"))
-                        .append(com.developer.sadique.browser.BrowseFragment.readableFileSize((int)_this.list.get(c).getDownloadSize())).toString());
+                        .append(com.developer.sadique.browser.BrowseFragment.readableFileSize(_this.list.get(c).getDownloadSize())).toString());
                 thread.onStatementStart(66);
                 t3.setText(_this.list.get(c).getStatus().toString());
                 thread.onStatementStart(68);
@@ -121,8 +121,9 @@ public class DownloadFileAdapter$0$debug {
                 thread.onVariableWrite(11, h);
                 thread.onStatementStart(123);
                 // Posts a poller for row c 100 ms later, on the looper of the thread running this
-                // method.
-                h.postDelayed(_this.new DownloadStatusPoller(c), 100);
+                // method, unless one is still pending for that row.
+                if (_this.polling.add(c))
+                    h.postDelayed(_this.new DownloadStatusPoller(c), 100);
                 thread.onStatementStart(198);
                 return v;
 

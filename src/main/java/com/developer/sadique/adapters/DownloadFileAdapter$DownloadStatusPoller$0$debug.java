@@ -17,6 +17,9 @@ public class DownloadFileAdapter$DownloadStatusPoller$0$debug {
             try {
                 thread.onStatementStart(130);
                 thread.onObjectVariableDeclare("manager", 2);
+                _this.adapter.polling.remove(_this.position);
+                // a row deleted since this poller was posted has nothing to refresh
+                if (_this.position >= _this.adapter.list.size()) return;
                 android.app.DownloadManager manager = ((android.app.DownloadManager)_this.adapter.context.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
                 thread.onVariableWrite(2, manager);
                 thread.onStatementStart(131);
@@ -36,13 +39,13 @@ public class DownloadFileAdapter$DownloadStatusPoller$0$debug {
                             int status = cursor.getInt(cursor.getColumnIndex(android.app.DownloadManager.COLUMN_STATUS));
                             thread.onVariableWrite(4, status);
                             thread.onStatementStart(136);
-                            thread.onIntVariableDeclare("downloaded", 5);
-                            // Both byte counts are read with getInt, so they are held as int.
-                            final int downloaded = cursor.getInt(cursor.getColumnIndex(android.app.DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                            thread.onLongVariableDeclare("downloaded", 5);
+                            // Both byte counts are read with getLong, as a download can pass 2 GB.
+                            final long downloaded = cursor.getLong(cursor.getColumnIndex(android.app.DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                             thread.onVariableWrite(5, downloaded);
                             thread.onStatementStart(137);
-                            thread.onIntVariableDeclare("downloaded_size", 6);
-                            final int downloaded_size = cursor.getInt(cursor.getColumnIndex(android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                            thread.onLongVariableDeclare("downloaded_size", 6);
+                            final long downloaded_size = cursor.getLong(cursor.getColumnIndex(android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                             thread.onVariableWrite(6, downloaded_size);
                             thread.onStatementStart(138);
                             _this.adapter.list.get(_this.position).setdownloaded(downloaded);
@@ -63,10 +66,7 @@ public class DownloadFileAdapter$DownloadStatusPoller$0$debug {
                                 }
                             } else {
                                 thread.onStatementStart(149);
-                                // PENDING matches here, so it becomes "pause" and state becomes
-                                // "pause".
-                                if (status == android.app.DownloadManager.STATUS_PAUSED
-                                        || status == android.app.DownloadManager.STATUS_PENDING) {
+                                if (status == android.app.DownloadManager.STATUS_PAUSED) {
                                     {
                                         thread.onStatementStart(152);
                                         _this.adapter.list.get(_this.position).setStatus("pause");
@@ -112,11 +112,10 @@ public class DownloadFileAdapter$DownloadStatusPoller$0$debug {
                                     }
                                 }
                             }
-                            thread.onStatementStart(179);
-                            cursor.close();
-
                         }
                     }
+                    thread.onStatementStart(179);
+                    if (cursor != null) cursor.close();
                 }
 
             } catch (java.lang.Exception e) {

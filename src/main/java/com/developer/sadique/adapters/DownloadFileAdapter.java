@@ -71,6 +71,8 @@ public class DownloadFileAdapter extends BaseAdapter {
 	 * reports one of those states.
 	 */
 	String state;
+	/** Rows with a poller posted that has not run yet. */
+	final java.util.Set<Integer> polling = new java.util.HashSet<Integer>();
 	@Override
 	public View getView(int c, View p2, ViewGroup g) {
 
@@ -91,9 +93,8 @@ public class DownloadFileAdapter extends BaseAdapter {
 				.findViewById(R.id.downloadfileadapterImageView2);
 
 		t1.setText(list.get(c).getName().toString());
-		// Shows progress as "downloaded/total". Each value is narrowed to int before
-		// readableFileSize formats it.
-		t2.setText(""+BrowseFragment.readableFileSize((int)list.get(c).getDownloaded())+"/"+BrowseFragment.readableFileSize((int)list.get(c).getDownloadSize()));
+		// Shows progress as "downloaded/total", each value formatted by readableFileSize.
+		t2.setText(""+BrowseFragment.readableFileSize(list.get(c).getDownloaded())+"/"+BrowseFragment.readableFileSize(list.get(c).getDownloadSize()));
 		t3.setText(list.get(c).getStatus().toString());
 
 		// The listener keeps c as it was when this row was bound.
@@ -101,8 +102,10 @@ public class DownloadFileAdapter extends BaseAdapter {
 
 		Handler h = new Handler();
 
-		// refresh this row's progress and status shortly after it is shown
-		h.postDelayed(new DownloadStatusPoller(c), 100);
+		// refresh this row's progress and status shortly after it is shown, with one poller
+		// pending per row however often the row is bound again
+		if (polling.add(c))
+			h.postDelayed(new DownloadStatusPoller(c), 100);
 
 		return v;
 	}
@@ -251,6 +254,9 @@ public class DownloadFileAdapter extends BaseAdapter {
 		@Override
 		public void run() {
 
+			adapter.polling.remove(position);
+			// a row deleted since this poller was posted has nothing to refresh
+			if (position >= adapter.list.size()) return;
 			try {
 				DownloadManager manager = (DownloadManager)adapter.context.getSystemService(Context.DOWNLOAD_SERVICE);
 				DownloadManager.Query q = new DownloadManager.Query();
@@ -258,13 +264,13 @@ public class DownloadFileAdapter extends BaseAdapter {
 				Cursor cursor = manager.query(q);
 
 				// Only the first cursor row is read. A null or empty cursor leaves the item
-				// unchanged.
+				// unchanged. Sizes are read as long, as a download can pass 2 GB.
 				if(cursor!=null && cursor.moveToNext())
 				{
 					int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
 
-					final int downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-					final int downloaded_size = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+					final long downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+					final long downloaded_size = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 					adapter.list.get(position).setdownloaded(downloaded);
 					adapter.list.get(position).setDownloadSize(downloaded_size);
 				
@@ -276,8 +282,7 @@ public class DownloadFileAdapter extends BaseAdapter {
 						adapter.notifyDataSetChanged();
 
 
-					} else if (status == DownloadManager.STATUS_PAUSED
-						|| status == DownloadManager.STATUS_PENDING) {
+					} else if (status == DownloadManager.STATUS_PAUSED) {
 							adapter.list.get(position).setStatus("pause");
 							adapter.state=("pause");
 							adapter.notifyDataSetChanged();
@@ -294,8 +299,8 @@ public class DownloadFileAdapter extends BaseAdapter {
 					 {
 						adapter.list.get(position).setStatus("pending");
 					}
-					cursor.close();
 				}
+				if (cursor != null) cursor.close();
 
 			}
 			catch (Exception e) {

@@ -60,7 +60,7 @@ return 0;
 		
 		try {
 		adrt$thread.onThisAvailable(rcv);
-					adrt$thread.onIntVariableDeclare("p3", 1);
+					adrt$thread.onIntVariableDeclare("p1", 1);
 					adrt$thread.onVariableWrite(1, p1);
 					adrt$thread.onObjectVariableDeclare("p2", 2);
 					adrt$thread.onVariableWrite(2, p2);

@@ -46,8 +46,9 @@ class AdmobAdIdTask extends AsyncTask<String, Void, String> {
     @Override
     protected void onPostExecute(String r){
         super.onPostExecute(r);
-        // Runs on the main thread and always overwrites the static ad id, even with an empty
-        // result.
+        // Runs on the main thread and overwrites the static ad id with what was read; when nothing
+        // was, the id stays as it was.
+        if (!r.equals(""))
         MainActivity.ADMOB_INTERSTITIAL_AD_ID=r;
     }
 }

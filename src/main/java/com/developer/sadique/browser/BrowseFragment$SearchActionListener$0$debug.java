@@ -66,7 +66,7 @@ public class BrowseFragment$SearchActionListener$0$debug {
                     try {
                         _nr_t.onStatementStart(471);
                         _nr_t.onObjectVariableDeclare("url", 5);
-                        String url = BrowseFragment.SearchActionListener.getFragment(_this).getsearchEngine(BrowseFragment.SearchActionListener.getFragment(_this).getActivity()) + BrowseFragment.SearchActionListener.getFragment(_this).home_editteext.getText().toString();
+                        String url = BrowseFragment.SearchActionListener.getFragment(_this).getsearchEngine(BrowseFragment.SearchActionListener.getFragment(_this).getActivity()) + android.net.Uri.encode(BrowseFragment.SearchActionListener.getFragment(_this).home_editteext.getText().toString());
                         _nr_t.onVariableWrite(5, url);
                         _nr_t.onStatementStart(473);
                         BrowseFragment.SearchActionListener.getFragment(_this).webView.loadUrl(url);

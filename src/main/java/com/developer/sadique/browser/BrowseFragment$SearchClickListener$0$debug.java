@@ -55,9 +55,9 @@ public class BrowseFragment$SearchClickListener$0$debug {
                 try {
                     _nr_t.onStatementStart(432);
                     _nr_t.onObjectVariableDeclare("url", 3);
-                    // The query is appended to the engine prefix exactly as typed. For example,
-                    // the text cats gives getsearchEngine(...) followed by cats.
-                    String url = BrowseFragment.SearchClickListener.getFragment(_this).getsearchEngine(BrowseFragment.SearchClickListener.getFragment(_this).getActivity()) + BrowseFragment.SearchClickListener.getFragment(_this).home_editteext.getText().toString();
+                    // The query is appended to the engine prefix URL-encoded. For example,
+                    // the text cats & dogs gives getsearchEngine(...) followed by cats%20%26%20dogs.
+                    String url = BrowseFragment.SearchClickListener.getFragment(_this).getsearchEngine(BrowseFragment.SearchClickListener.getFragment(_this).getActivity()) + android.net.Uri.encode(BrowseFragment.SearchClickListener.getFragment(_this).home_editteext.getText().toString());
                     _nr_t.onVariableWrite(3, url);
                     _nr_t.onStatementStart(434);
                     BrowseFragment.SearchClickListener.getFragment(_this).webView.loadUrl(url);

@@ -1081,7 +1081,7 @@ public class BrowseFragment extends Fragment implements OnClickListener {
        builder.setView(view);
        filename.setText(URLUtil.guessFileName(url,contentDisposition,mimetype));
        filepath.setText(url);
-       filesize.setText(readableFileSize((int)contentLength));
+       filesize.setText(readableFileSize(contentLength));
 	   builder.setMessage("Download File");
        builder.setPositiveButton("Download",new DownloadConfirmListener(filepath, userAgent, filename, mimetype, contentLength));
        builder.setNegativeButton("Cancel",new DownloadCancelListener());
@@ -1164,9 +1164,9 @@ public class BrowseFragment extends Fragment implements OnClickListener {
 		}
 	 /**
 	  * Sizes of 0 or less give "0". For example, 1536 gives log10(1536)/log10(1024) ≈ 1.06, so one
-	  * group: 1536/1024 = 1.5, giving "1.5 kB". An int input never goes past "GB".
+	  * group: 1536/1024 = 1.5, giving "1.5 kB".
 	  */
-	 public static String readableFileSize(int size) {
+	 public static String readableFileSize(long size) {
 		   if(size <= 0) return "0";
 		   final String[] units = new String[] { "B", "kB", "MB", "GB", "TB" };
 		   int digitGroups = (int) (Math.log10(size)/Math.log10(1024));

@@ -856,8 +856,8 @@ public class BrowseFragmentDebug {
             _adrt_thread.onStatementStart(910);
             if (requestCode == 1) {
                 _adrt_thread.onStatementStart(912);
-                // -1 is Activity.RESULT_OK
-                if (null == thiz.mUploadMessage || null == intent || resultCode != -1) {
+                // A cancel answers the page with null.
+                if (null == thiz.mUploadMessage) {
                     _adrt_thread.onStatementStart(913);
                     return;
                 }
@@ -867,7 +867,8 @@ public class BrowseFragmentDebug {
                 Uri[] result = null;
                 _adrt_thread.onVariableWrite(5, result);
                 _adrt_thread.onStatementStart(917);
-                String dataString = intent.getDataString();
+                // -1 is Activity.RESULT_OK
+                String dataString = null == intent || resultCode != -1 ? null : intent.getDataString();
                 _adrt_thread.onObjectVariableDeclare("dataString", 6);
                 _adrt_thread.onVariableWrite(6, dataString);
                 _adrt_thread.onStatementStart(919);
@@ -1159,16 +1160,16 @@ public class BrowseFragmentDebug {
                 BrowseFragment.ACCEPT_COOKIES = true;
             }
             _adrt_thread.onStatementStart(1139);
-            // Third-party cookies for this WebView are accepted only when the stored value is
-            // exactly "true". Any other value, including unset, refuses them.
+            // Third-party cookies for this WebView are refused only when blocking is stored as
+            // exactly "true". Any other value, including unset, accepts them.
             if (!thiz.sp.getString("Block 3rd party cookies", "").equals("true")) {
                 _adrt_thread.onStatementStart(1143);
                 android.webkit.CookieManager.getInstance()
-                        .setAcceptThirdPartyCookies(thiz.webView, false);
+                        .setAcceptThirdPartyCookies(thiz.webView, true);
             } else {
                 _adrt_thread.onStatementStart(1140);
                 CookieManager.getInstance()
-                        .setAcceptThirdPartyCookies(thiz.webView, true);
+                        .setAcceptThirdPartyCookies(thiz.webView, false);
             }
             _adrt_thread.onStatementStart(1146);
         } finally {
@@ -1359,9 +1360,8 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(1238);
                 e2.setText(url);
                 _adrt_thread.onStatementStart(1239);
-                // The (int) cast keeps only the low 32 bits of contentLength. A length of -1
-                // (unknown) or one that wraps to zero or below is shown as "0".
-                t.setText(BrowseFragment.readableFileSize((int) (contentLength)));
+                // A length of -1 (unknown) is shown as "0".
+                t.setText(BrowseFragment.readableFileSize(contentLength));
                 _adrt_thread.onStatementStart(1240);
                 dd.setMessage("Download File");
                 _adrt_thread.onStatementStart(1241);
@@ -1415,10 +1415,10 @@ public class BrowseFragmentDebug {
      * separator. Examples: 500 gives "500 B"; 1536 gives log1024 ≈ 1.06, so digitGroups is 1 and
      * 1536 / 1024 = 1.5, giving "1.5 kB". Zero and negative sizes return "0" with no unit.
      */
-    public final static java.lang.String readableFileSize(int size) {
+    public final static java.lang.String readableFileSize(long size) {
         final ADRTThread _adrt_thread = ADRT.onMethodEnter(328L);
         try {
-            _adrt_thread.onIntVariableDeclare("size", 0);
+            _adrt_thread.onLongVariableDeclare("size", 0);
             _adrt_thread.onVariableWrite(0, size);
             _adrt_thread.onStatementStart(1274);
             if (size <= 0) {

@@ -17,7 +17,7 @@ public class FindNextClickListener$0$debug {
             _adrt_thread.onObjectVariableDeclare("p1", 1);
             _adrt_thread.onVariableWrite(1, v);
             _adrt_thread.onStatementStart(1486);
-            __this.activity.webView.findNext(true);
+            MainActivity.list.get(MainActivity.TABS_INDEX).webView.findNext(true);
             _adrt_thread.onStatementStart(1487);
         } finally {
             _adrt_thread.onMethodExit();

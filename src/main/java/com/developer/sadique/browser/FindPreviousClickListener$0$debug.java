@@ -16,7 +16,7 @@ public class FindPreviousClickListener$0$debug {
             _adrt_thread.onObjectVariableDeclare("p1", 1);
             _adrt_thread.onVariableWrite(1, v);
             _adrt_thread.onStatementStart(1497);
-            __this.activity.webView.findNext(false);
+            MainActivity.list.get(MainActivity.TABS_INDEX).webView.findNext(false);
             _adrt_thread.onStatementStart(1498);
         } finally {
             _adrt_thread.onMethodExit();

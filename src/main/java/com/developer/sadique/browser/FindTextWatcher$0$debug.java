@@ -26,7 +26,7 @@ public class FindTextWatcher$0$debug {
             _adrt_thread.onVariableWrite(4, i2);
             _adrt_thread.onStatementStart(1443);
             
-                    __this.activity.webView.findAll(__this.activity.findBox.getText().toString());
+                    MainActivity.list.get(MainActivity.TABS_INDEX).webView.findAll(__this.activity.findBox.getText().toString());
             
                     _adrt_thread.onStatementStart(1444);
                     
@@ -54,7 +54,7 @@ public class FindTextWatcher$0$debug {
 			Object[] arg__adrt;
 			arg__adrt = new Object[1];
 			arg__adrt[0] = new Boolean(true);
-			method.invoke(__this.activity.webView, arg__adrt);
+			method.invoke(MainActivity.list.get(MainActivity.TABS_INDEX).webView, arg__adrt);
 			_adrt_thread.onStatementStart(1453);
 			break;
 		}

@@ -209,7 +209,7 @@ public class MainActivity$0$debug {
 
                 thread.onStatementStart(172);
                 thread.onObjectVariableDeclare("ff", 4);
-                final File downloadsDir = new File("/storage/emulted/0/UM Browser/downloads");
+                final File downloadsDir = new File(Environment.getExternalStorageDirectory() + "/UM Browser/downloads");
                 thread.onVariableWrite(4, downloadsDir);
 
                 thread.onStatementStart(173);
@@ -663,7 +663,7 @@ public class MainActivity$0$debug {
                 thread.onStatementStart(711);
                 // list.get throws before either null test when TABS_INDEX is out of range. The
                 // catch below handles that case.
-                if (MainActivity.list.get(MainActivity.TABS_INDEX) == null && MainActivity.list.get(MainActivity.TABS_INDEX).webView == null) {
+                if (MainActivity.list.get(MainActivity.TABS_INDEX) == null || MainActivity.list.get(MainActivity.TABS_INDEX).webView == null) {
 
                 } else {
 
@@ -731,7 +731,7 @@ public class MainActivity$0$debug {
             try {
 
                 thread.onStatementStart(737);
-                if (MainActivity.list.get(MainActivity.TABS_INDEX) == null && MainActivity.list.get(MainActivity.TABS_INDEX).webView == null) {
+                if (MainActivity.list.get(MainActivity.TABS_INDEX) == null || MainActivity.list.get(MainActivity.TABS_INDEX).webView == null) {
 
                 } else {
 
@@ -850,7 +850,9 @@ public class MainActivity$0$debug {
                 if (activity.getIntent() != null) {
 
                     thread.onStatementStart(823);
-                    MainActivity.loadTab("https://" + activity.getIntent().getData().getHost() + activity.getIntent().getData().getPath());
+                    // the link as it was sent, once
+                    MainActivity.loadTab(activity.getIntent().getData().toString());
+                    activity.getIntent().setData(null);
                 }
 
             } catch (Exception e) {
@@ -988,7 +990,7 @@ public class MainActivity$0$debug {
 
             thread.onStatementStart(901);
             // IS_HISTORY_NEW_TAB is not cleared here, so each start adds another tab while it
-            // stays true. Only list and dataList grow; tabs_list and TAB_SCREEN stay as they were.
+            // stays true, with its card in tabs_list.
             if (MainActivity.IS_HISTORY_NEW_TAB) {
 
                 thread.onStatementStart(903);
@@ -1042,6 +1044,8 @@ public class MainActivity$0$debug {
 
                     thread.onStatementStart(923);
                     MainActivity.list.get(MainActivity.list.size() - 1).index = MainActivity.list.size() - 1;
+                    MainActivity.tabs_list.add(new TabsLayoutModel("home page", null, null, MainActivity.list.size() - 1));
+                    MainActivity.TAB_SCREEN = MainActivity.tabs_list.size() - 1;
 
                 } catch (Exception e) {
                     thread.onObjectVariableDeclare("e", 3);
@@ -1786,14 +1790,14 @@ public class MainActivity$0$debug {
             if (!MainActivity.Block_3rd_party_cookies) {
 
                 thread.onStatementStart(1562);
-                // The check > 21 applies the setting from API 22 onward. It acts on
-                // activity.webView only, not on the tab fragments' web views.
+                // The check > 21 applies the setting from API 22 onward, to the current tab's
+                // web view.
                 if (Build.VERSION.SDK_INT > 21) {
 
                     thread.onStatementStart(1564);
                     CookieManager cookieManager = CookieManager.getInstance();
 
-                    cookieManager.setAcceptThirdPartyCookies(activity.webView, true);
+                    cookieManager.setAcceptThirdPartyCookies(MainActivity.list.get(MainActivity.TABS_INDEX).webView, true);
                 }
 
             } else {
@@ -1804,7 +1808,7 @@ public class MainActivity$0$debug {
                     thread.onStatementStart(1558);
                     CookieManager cookieManager = CookieManager.getInstance();
 
-                    cookieManager.setAcceptThirdPartyCookies(activity.webView, false);
+                    cookieManager.setAcceptThirdPartyCookies(MainActivity.list.get(MainActivity.TABS_INDEX).webView, false);
                 }
             }
             thread.onStatementStart(1567);
@@ -2237,12 +2241,7 @@ public class MainActivity$0$debug {
                 thread.onStatementStart(1837);
                 MainActivity.list.get(MainActivity.TABS_INDEX).CUSTOM_TAB = true;
 
-                thread.onStatementStart(1838);
-                // commit() only schedules the transaction, so this line relies on the new
-                // fragment's webView already being assigned. If it is null, the exception lands in
-                // the catch below.
-                MainActivity.list.get(MainActivity.TABS_INDEX).webView.loadUrl(cutom_url);
-
+                // The new fragment loads cutom_url itself once its view exists.
                 thread.onStatementStart(1839);
                 MainActivity.tab_size.setText(String.valueOf(MainActivity.list.size()));
 

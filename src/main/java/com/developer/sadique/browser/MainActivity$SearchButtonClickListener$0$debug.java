@@ -35,7 +35,7 @@ _adrt_thread.onObjectVariableDeclare("str_url", 3);java.lang.String str_url = _t
             
             
             _adrt_thread.onStatementStart(364);
-MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setJavaScriptEnabled(true);
+MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setJavaScriptEnabled(BrowseFragment.EBNABEL_JAVASCRIPT);
             _adrt_thread.onStatementStart(365);
 MainActivity.list.get(MainActivity.TABS_INDEX).webView.loadUrl(MainActivity.search.getText().toString());
             
@@ -55,11 +55,11 @@ MainActivity.list.get(MainActivity.TABS_INDEX).IS_HOME_FRAGMENT = false;
 try {
                 
                 _adrt_thread.onStatementStart(372);
-// The query URL is the getsearchEngine result followed by the raw text. If that result is P,
-// typing cats loads P + "cats".
-_adrt_thread.onObjectVariableDeclare("str_url", 3);java.lang.String str_url = _this.activity.getsearchEngine(_this.activity.getApplicationContext()) + MainActivity.search.getText().toString();_adrt_thread.onVariableWrite(3, str_url);
+// The query URL is the getsearchEngine result followed by the URL-encoded text. If that result
+// is P, typing cats & dogs loads P + "cats%20%26%20dogs".
+_adrt_thread.onObjectVariableDeclare("str_url", 3);java.lang.String str_url = _this.activity.getsearchEngine(_this.activity.getApplicationContext()) + android.net.Uri.encode(MainActivity.search.getText().toString());_adrt_thread.onVariableWrite(3, str_url);
                 _adrt_thread.onStatementStart(373);
-MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setJavaScriptEnabled(true);
+MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setJavaScriptEnabled(BrowseFragment.EBNABEL_JAVASCRIPT);
                 _adrt_thread.onStatementStart(374);
 MainActivity.list.get(MainActivity.TABS_INDEX).webView.loadUrl(str_url);
             }

@@ -39,7 +39,7 @@ _adrt_thread.onObjectVariableDeclare("str_url", 5);java.lang.String str_url = _t
             
             
             _adrt_thread.onStatementStart(400);
-MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setJavaScriptEnabled(true);
+MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setJavaScriptEnabled(BrowseFragment.EBNABEL_JAVASCRIPT);
             _adrt_thread.onStatementStart(401);
 MainActivity.list.get(MainActivity.TABS_INDEX).webView.loadUrl(MainActivity.search.getText().toString());
             
@@ -59,10 +59,10 @@ MainActivity.list.get(MainActivity.TABS_INDEX).IS_HOME_FRAGMENT = false;
 try {
                 
                 _adrt_thread.onStatementStart(408);
-// The query URL is the getsearchEngine result followed by the unmodified search text.
-_adrt_thread.onObjectVariableDeclare("str_url", 5);java.lang.String str_url = _this.activity.getsearchEngine(_this.activity.getApplicationContext()) + MainActivity.search.getText().toString();_adrt_thread.onVariableWrite(5, str_url);
+// The query URL is the getsearchEngine result followed by the URL-encoded search text.
+_adrt_thread.onObjectVariableDeclare("str_url", 5);java.lang.String str_url = _this.activity.getsearchEngine(_this.activity.getApplicationContext()) + android.net.Uri.encode(MainActivity.search.getText().toString());_adrt_thread.onVariableWrite(5, str_url);
                 _adrt_thread.onStatementStart(409);
-MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setJavaScriptEnabled(true);
+MainActivity.list.get(MainActivity.TABS_INDEX).webView.getSettings().setJavaScriptEnabled(BrowseFragment.EBNABEL_JAVASCRIPT);
                 _adrt_thread.onStatementStart(410);
 MainActivity.list.get(MainActivity.TABS_INDEX).webView.loadUrl(str_url);
             }

@@ -417,7 +417,7 @@ if (!sp.getString("time_mili", "") .equals("")){
 	public void onWebpageBack(){
 		try{
 			if ((list.get(
-							TABS_INDEX)) != null ||
+							TABS_INDEX)) != null &&
 				(list.get(
 						TABS_INDEX).webView != null)){
 	
@@ -458,7 +458,7 @@ if (!sp.getString("time_mili", "") .equals("")){
 		public void onWebpageForward(){
 		try{
 			if (((list.get(
-							TABS_INDEX)) != null ||
+							TABS_INDEX)) != null &&
 				(list.get(
 						TABS_INDEX).webView != null))){
 	
@@ -620,6 +620,9 @@ try{
 			fragmentTransaction.commit();
 			TABS_INDEX = list.size() - 1;
 			list.get(list.size() - 1).index = list.size() - 1;
+			// its card in the overview
+			tabs_list.add(new TabsLayoutModel("home page", null, null, list.size() - 1));
+			TAB_SCREEN = tabs_list.size() - 1;
 		}
 }
 	catch(Exception e){
@@ -985,16 +988,16 @@ public void saveWebPage(final String name){
 	}	
     if (Block_3rd_party_cookies)
 	{
-	// The third-party cookie setting is applied only on API levels above 21.
+	// The third-party cookie setting is applied to the current tab, only on API levels above 21.
 	if (Build.VERSION.SDK_INT >21){
 
-    CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+    CookieManager.getInstance().setAcceptThirdPartyCookies(list.get(TABS_INDEX).webView, false);
 	}
 	}else{
 
     if (Build.VERSION.SDK_INT >21)
 	{
-	CookieManager.getInstance().setAcceptThirdPartyCookies(webView, false);
+	CookieManager.getInstance().setAcceptThirdPartyCookies(list.get(TABS_INDEX).webView, true);
 	}
 	
 	}
@@ -2113,7 +2116,7 @@ closeIncognitoTab();
 			}
 		}
 
-		private boolean isInsideFolder(File folder, File target) {
+		boolean isInsideFolder(File folder, File target) {
 			try {
 				// The separator is appended so that a sibling folder sharing the prefix, such as
 				// "Saved Pages2", does not count as inside. Canonical paths resolve ".." in the
@@ -2140,8 +2143,9 @@ class FindTextWatcher implements TextWatcher{
 
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
-				// findAll highlights every match of the current find text, and
+				// findAll highlights every match of the current find text in the current tab, and
 				// FindNextClickListener and FindPreviousClickListener step through them.
+				WebView webView = list.get(TABS_INDEX).webView;
 				webView.findAll(findBox.getText().toString());
 				try{
 
@@ -2181,7 +2185,7 @@ catch(Exception ignored){}
 		@Override
 		public void onClick(View p1) {
 			// true searches forward; the previous button passes false.
-			webView.findNext(true); 
+			list.get(TABS_INDEX).webView.findNext(true); 
 		}
 	}
 
@@ -2192,7 +2196,7 @@ class FindPreviousClickListener implements OnClickListener{
 		
 		@Override
 		public void onClick(View p1) { 
-			webView.findNext(false);
+			list.get(TABS_INDEX).webView.findNext(false);
 		
 		}
 	}

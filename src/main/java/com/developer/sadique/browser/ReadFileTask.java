@@ -116,7 +116,7 @@ class ReadFileTask extends AsyncTask<String, String, String>
 		{
 			// A versionName like "1.2.3" fails to parse and gives 0, so any positive server number
 			// prompts.
-			version = Float.parseFloat(context.getPackageManager()
+			version = Double.parseDouble(context.getPackageManager()
 			.getPackageInfo(context.getPackageName(), 128).versionName);
 			// getting application version
 		}

@@ -3,7 +3,9 @@ package com.developer.sadique.browser;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.EditText;
 import android.os.Environment;
 import android.widget.Toast;
 
@@ -11,8 +13,8 @@ import java.io.File;
 
 public class SavePageClickListener$0$debug {
     /**
-     * Saves the current tab's page as a web archive, using the listener's name field as the file
-     * name.
+     * Saves the current tab's page as a web archive, using the name in the dialog's field when
+     * Save is pressed as the file name, inside the Saved Pages folder.
      */
     public static final void onClick(MainActivity.SavePageClickListener __this, DialogInterface dialog, int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(330L);
@@ -38,10 +40,14 @@ public class SavePageClickListener$0$debug {
 		                        f.mkdirs();
 		}
 		_adrt_thread.onStatementStart(1372);
-		                          // The path is built by plain concatenation, so a name like "a/b"
-		                          // is written under a subfolder "a". saveWebArchive returns
-		                          // nothing here, so the toast follows whatever the outcome.
-		                          __this.activity.list.get(__this.activity.TABS_INDEX).webView.saveWebArchive((Environment.getExternalStorageDirectory()+"/UM Browser/Saved Pages/"+__this.name+".mht"));
+		                          // A name that leads outside the Saved Pages folder saves nothing.
+		                          // saveWebArchive returns nothing here, so the toast follows
+		                          // whatever the outcome.
+		                          File target = new File(f, ((EditText) ((Dialog) dialog).findViewById(R.id.savepagedialoagEditText1)).getText().toString() + ".mht");
+		                          if (!__this.isInsideFolder(f, target)) {
+		                              return;
+		                          }
+		                          __this.activity.list.get(__this.activity.TABS_INDEX).webView.saveWebArchive(target.getPath());
 		                          _adrt_thread.onStatementStart(1373);
 		
 		                          Toast.makeText(__this.activity.getApplicationContext(),"Page Saved", Toast.LENGTH_SHORT).show();

@@ -68,6 +68,7 @@ public class SavedWebPagesFragment$0$debug {
         ADRTThread adrtThread = ADRT.onMethodEnter(336L);
         try {
             adrtThread.onThisAvailable(_this);
+            _this.list.clear();
             adrtThread.onStatementStart(52);
             adrtThread.onObjectVariableDeclare("path", 2);
             String path = "/storage/emulated/0/UM Browser/Saved Pages";

@@ -49,10 +49,11 @@ public class SavedWebPagesFragment extends Fragment {
 	}
 
 	/**
-	 * Appends one absolute path per folder entry, in whatever order listFiles returns them. list
-	 * is not cleared first.
+	 * Fills list anew with one absolute path per folder entry, in whatever order listFiles
+	 * returns them.
 	 */
 	public void loadFiles() {
+		list.clear();
 		String path = Environment.getExternalStorageDirectory() + "/UM Browser/Saved Pages";
 		File f = new File(path);
 		if (f.exists()) {

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.database.DataSetObserver;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -82,6 +83,19 @@ public class DownloadsTest {
         View row = rows.getAdapter().getView(0, null, rows);
         assertEquals("report.pdf", text(row, R.id.downloadfileadapterTextView1));
         assertEquals("downloading file", text(row, R.id.downloadfileadapterTextView3));
+        // rows bound again and again keep one pending poller each, so the refresh keeps its pace
+        int[] refreshes = {0};
+        rows.getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                refreshes[0]++;
+            }
+        });
+        for (int i = 0; i < 10; i++) {
+            rows.getAdapter().getView(i % 2, null, rows);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(String.valueOf(refreshes[0]), refreshes[0] <= 40);
 
         rows.performItemClick(row, 0, 0);
         Intent open = shadowOf(screen).getNextStartedActivity();
@@ -90,12 +104,15 @@ public class DownloadsTest {
         assertEquals(new File(Environment.getExternalStorageDirectory(), "UM Browser/downloads/report.pdf").getPath(),
                 open.getData().getPath());
 
-        // after a delete, the row left opens its own file
+        // after a delete, the row left opens its own file, and the deleted row's poller finds nothing
+        rows.getAdapter().getView(1, null, rows);
         row.findViewById(R.id.downloadfileadapterImageView2).performClick();
         AlertDialog sure = (AlertDialog) ShadowDialog.getLatestDialog();
         sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Tabs.idle();
         assertEquals(1, rows.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertEquals("https://files.example/", MainActivity.search.getText().toString());
         assertEquals(1, downloads.getRequestCount());
         assertFalse(Tabs.prefs().getString("downloads_file_list", "").contains("report.pdf"));
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);

@@ -126,7 +126,10 @@ public class SettingsTest {
         assertFalse(CookieManager.getInstance().acceptCookie());
         assertFalse(CookieManager.getInstance().acceptThirdPartyCookies(Tabs.current().webView));
 
-        CookieManager.getInstance().setAcceptCookie(true);
+        // cookies accepted again: clearing them leaves new ones accepted
+        ((Switch) rows.getAdapter().getView(2, null, rows).findViewById(R.id.privacyadapterSwitch1)).performClick();
+        tab = newTab(main.get());
+        assertTrue(CookieManager.getInstance().acceptCookie());
         rows.performItemClick(null, 4, 4);
         AlertDialog clear = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView kinds = clear.getListView();
@@ -143,7 +146,7 @@ public class SettingsTest {
         // the current tab's form data is cleared and no longer saved
         assertFalse(tab.getSaveFormData());
         assertEquals("", Tabs.prefs().getString("history_list", "x"));
-        assertFalse(CookieManager.getInstance().acceptCookie());
+        assertTrue(CookieManager.getInstance().acceptCookie());
 
         // with Clear data on exit on, leaving the browser clears the current tab and the history
         Switch onExit = rows.getAdapter().getView(5, null, rows).findViewById(R.id.privacyadapterSwitch1);

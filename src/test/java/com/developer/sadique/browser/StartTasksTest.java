@@ -77,6 +77,13 @@ public class StartTasksTest {
             assertEquals(url, before, ShadowDialog.getLatestDialog());
         }
         assertEquals(3.7, new ReadFileTask(activity).getVersion(activity), 0.0001);
+
+        // the same number on both sides, also where a float would round it down
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "3.8";
+        Dialog before = ShadowDialog.getLatestDialog();
+        new ReadFileTask(activity).execute(serve("/equal", "3.8")).get();
+        Tabs.idle();
+        assertEquals(before, ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -130,7 +137,7 @@ public class StartTasksTest {
         assertEquals("https://www.gamezop.com/?id=Fy0xsqdD7", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
 
-        for (String link : new String[] {"intent://play#Intent;end", "app://game", "mail://me", "whatsapp://send"}) {
+        for (String link : new String[] {"intent://play#Intent;end", "app://game", "mailto:me@example.com", "whatsapp://send"}) {
             assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
             Intent view = shadowOf(games).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -149,7 +149,7 @@ public class MainActivity$0$debug {
                 MainActivity.home_page = ((LinearLayout) activity.findViewById(R.id.activity_home));
 
                 thread.onStatementStart(148);
-                activity.layoutBottomSheet = ((View) activity.findViewById(R.id.bottom_sheet));
+                activity.layoutBottomSheet = activity.findViewById(R.id.bottom_sheet);
 
                 thread.onStatementStart(150);
                 // Stored statically for loadTab$, which has no activity to ask for a fragment
@@ -167,8 +167,7 @@ public class MainActivity$0$debug {
                 activity.rippleEfect();
 
                 thread.onStatementStart(153);
-                // -1 is opaque white as an int color, so the button's icon is tinted white.
-                activity.add_tab.setColorFilter(-1);
+                activity.add_tab.setColorFilter(Color.WHITE);
 
                 thread.onStatementStart(156);
                 // Runtime permission checks exist only from API 23; below that, the manifest grant

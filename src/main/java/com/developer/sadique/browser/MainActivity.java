@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -35,6 +36,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -62,6 +64,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.developer.sadique.Settings.SettingsActivity;
+import com.developer.sadique.activities.AdBlockActivity;
+import com.developer.sadique.activities.BoomMarksActvity;
+import com.developer.sadique.activities.DownloadActivity;
+import com.developer.sadique.activities.HistoryActivity;
 import com.developer.sadique.ad.AdmobAd;
 import com.developer.sadique.ad.FacebookAd;
 import com.developer.sadique.adapters.NewTabListAdapter;
@@ -176,13 +183,13 @@ public static boolean IS_KEYBOARD_VISIBLR=false;
 			add = (RelativeLayout) findViewById(R.id.activity_linear_tab);
 			tab_size = findViewById(R.id.tab_list__size);
 			home_page = findViewById(R.id.activity_home);
-			layoutBottomSheet = (View) findViewById(R.id.bottom_sheet);
+			layoutBottomSheet = findViewById(R.id.bottom_sheet);
 			fmm = getSupportFragmentManager();
 			sp = getSharedPreferences("sp",Activity.MODE_PRIVATE);
 			rippleEfect();
 			add_tab.setColorFilter(Color.WHITE);
 			// get external storage permission
-			if (Build.VERSION.SDK_INT>=23&&(checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)==-1 ||checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)==-1))requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},1000);
+			if (Build.VERSION.SDK_INT>=23&&(checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED ||checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED))requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},1000);
 			// run async task to get the admob ad ids
 			new AdmobAdIdTask(this).execute(System.getProperty("browser.admob_id_url", "https://drive.google.com/u/0/uc?id=ADMOB_ID_FILE_ID&export=download"));
 			
@@ -204,7 +211,7 @@ public static boolean IS_KEYBOARD_VISIBLR=false;
 			if (!sp.getString("admob_ad_limit", "") .equals("")){
 				// The limit is stored as a string. A non-numeric value makes parseInt throw, which
 				// lands in the outer catch and puts the stack trace in the search bar.
-				ADMOB_AD_LIMIT =    (int) Integer.parseInt(
+				ADMOB_AD_LIMIT =    Integer.parseInt(
 			
 						sp.getString(
 			
@@ -220,7 +227,7 @@ if (!sp.getString("time_mili", "") .equals("")){
 						""));
 	}
 		// reset the ad limit once a day has passed
-		if (System.currentTimeMillis() > (double) (TIME_IN_MILISECOND+ 86400000)){
+		if (System.currentTimeMillis() > TIME_IN_MILISECOND+ DateUtils.DAY_IN_MILLIS){
 		ADMOB_AD_LIMIT=0;
 	}
 			// initialize the fragment
@@ -1380,7 +1387,7 @@ list.get(
 					catch (Exception e) {
 						Toast.makeText(getApplicationContext(),
 							Log.getStackTraceString(e),
-							1).show();
+							Toast.LENGTH_LONG).show();
 						 
 					}
 			
@@ -1785,15 +1792,7 @@ final BottomSheetDialog  bottomSheetDialog;
 		@Override
 		public void onClick(View v) {
 			Context c = getApplicationContext();
-			Class cl = null;
-			try {
-				// The activity is resolved by name at runtime. A missing class is rethrown as
-				// NoClassDefFoundError, which ends the app.
-				cl = Class.forName("com.developer.sadique.Settings.SettingsActivity");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			Intent i = new Intent(c,cl);
+			Intent i = new Intent(c,SettingsActivity.class);
 			startActivity(i);
 			bottomSheetDialog.dismiss();	
 		}
@@ -1846,13 +1845,7 @@ final BottomSheetDialog  bottomSheetDialog;
 	{
 					bottomSheetDialog.dismiss();
 					Context c = getApplicationContext();
-			Class cl = null;
-			try {
-				cl = Class.forName("com.developer.sadique.activities.HistoryActivity");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			Intent i = new Intent(c,cl);
+			Intent i = new Intent(c,HistoryActivity.class);
 			startActivity(i);
 
 				}
@@ -1896,13 +1889,7 @@ final BottomSheetDialog  bottomSheetDialog;
 		
 					bottomSheetDialog.dismiss();
 					Context c = getApplicationContext();
-			Class cl = null;
-			try {
-				cl = Class.forName("com.developer.sadique.activities.BoomMarksActvity");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			Intent i = new Intent(c,cl);
+			Intent i = new Intent(c,BoomMarksActvity.class);
 			startActivity(i);
 				}
 					else if (gridList.get(
@@ -1985,13 +1972,7 @@ closeIncognitoTab();
 	{
 				bottomSheetDialog.dismiss();
 				Context c = getApplicationContext();
-			Class cl = null;
-			try {
-				cl = Class.forName("com.developer.sadique.activities.AdBlockActivity");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			Intent i = new Intent(c,cl);
+			Intent i = new Intent(c,AdBlockActivity.class);
 			startActivity(i);
 
 				}
@@ -2017,13 +1998,7 @@ closeIncognitoTab();
 	{
 				bottomSheetDialog.dismiss();
 				Context c = getApplicationContext();
-			Class cl = null;
-			try {
-				cl = Class.forName("com.developer.sadique.activities.DownloadActivity");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			Intent i = new Intent(c,cl);
+			Intent i = new Intent(c,DownloadActivity.class);
 			startActivity(i);
 	
 				}
@@ -2329,7 +2304,7 @@ final BottomSheetDialog  bottomSheetDialog;
 					getApplicationContext(),
 					Log.getStackTraceString(
 						e),
-					1).show();
+					Toast.LENGTH_LONG).show();
 				 
 			}
 		}

@@ -3,11 +3,15 @@ package com.developer.sadique.browser;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
+
+import com.developer.sadique.activities.AdBlockActivity;
+import com.developer.sadique.activities.BoomMarksActvity;
+import com.developer.sadique.activities.DownloadActivity;
+import com.developer.sadique.activities.HistoryActivity;
 
 /**
  * Traced body of the option sheet's item click handler. The listener instance arrives as __this,
@@ -91,15 +95,7 @@ public class OptionMenuItemClickListener$0$debug {
                                                 _adrt_thread.onStatementStart(1278);
                                                 _adrt_thread.onObjectVariableDeclare("i", 7);
                                                 Intent in__adrt;
-                                                Context tmp = __this.activity.getApplicationContext();
-                                                Class tmp2 = null;
-                                                try {
-                                                    // The screen class is looked up by name at tap time.
-                                                    // A missing class is rethrown as an unchecked error,
-                                                    // so the tap fails loudly instead of being ignored.
-                                                    tmp2 = Class.forName("com.developer.sadique.activities.DownloadActivity");
-                                                } catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-                                                in__adrt = new Intent(tmp, tmp2);
+                                                in__adrt = new Intent(__this.activity.getApplicationContext(), DownloadActivity.class);
                                                 _adrt_thread.onVariableWrite(7, in__adrt);
                                                 _adrt_thread.onStatementStart(1279);
                                                 final Intent intent=in__adrt;
@@ -127,12 +123,7 @@ public class OptionMenuItemClickListener$0$debug {
                                         _adrt_thread.onStatementStart(1261);
                                         _adrt_thread.onObjectVariableDeclare("i", 7);
                                         Intent in__adrt;
-                                        Context tmp = __this.activity.getApplicationContext();
-                                        Class tmp2 = null;
-                                        try {
-                                            tmp2 = Class.forName("com.developer.sadique.activities.AdBlockActivity");
-                                        } catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-                                        in__adrt = new Intent(tmp, tmp2);
+                                        in__adrt = new Intent(__this.activity.getApplicationContext(), AdBlockActivity.class);
                                         _adrt_thread.onVariableWrite(7, in__adrt);
                                         _adrt_thread.onStatementStart(1262);
                                         final Intent intent=in__adrt;
@@ -220,12 +211,7 @@ public class OptionMenuItemClickListener$0$debug {
                         _adrt_thread.onStatementStart(1200);
                         _adrt_thread.onObjectVariableDeclare("i", 7);
                         Intent in__adrt;
-                        Context tmp = __this.activity.getApplicationContext();
-                        Class tmp2 = null;
-                        try {
-                            tmp2 = Class.forName("com.developer.sadique.activities.BoomMarksActvity");
-                        } catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-                        in__adrt = new Intent(tmp, tmp2);
+                        in__adrt = new Intent(__this.activity.getApplicationContext(), BoomMarksActvity.class);
                         _adrt_thread.onVariableWrite(7, in__adrt);
                         _adrt_thread.onStatementStart(1201);
                         final Intent intent = in__adrt;
@@ -267,12 +253,7 @@ public class OptionMenuItemClickListener$0$debug {
                 _adrt_thread.onStatementStart(1174);
                 _adrt_thread.onObjectVariableDeclare("i", 7);
                 Intent in__adrt;
-                Context tmp = __this.activity.getApplicationContext();
-                Class tmp2 = null;
-                try {
-                    tmp2 = Class.forName("com.developer.sadique.activities.HistoryActivity");
-                } catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-                in__adrt = new Intent(tmp, tmp2);
+                in__adrt = new Intent(__this.activity.getApplicationContext(), HistoryActivity.class);
                 _adrt_thread.onVariableWrite(7, in__adrt);
                 _adrt_thread.onStatementStart(1175);
                 final Intent intent=in__adrt;

@@ -35,7 +35,7 @@ public class SheetTabItemClickListener$0$debug {
         }
         catch(Exception e)        {
             // Any failure, such as p3 out of range, shows the stack trace in a long toast.
-            Toast.makeText(MainActivity.SheetTabItemClickListener.outerActivity(_this).getApplicationContext(),Log.getStackTraceString(e), 1).show();
+            Toast.makeText(MainActivity.SheetTabItemClickListener.outerActivity(_this).getApplicationContext(),Log.getStackTraceString(e), Toast.LENGTH_LONG).show();
             
         }
         

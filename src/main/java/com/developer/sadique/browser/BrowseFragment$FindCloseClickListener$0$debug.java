@@ -13,10 +13,10 @@ public class BrowseFragment$FindCloseClickListener$0$debug {
             _nr_t.onObjectVariableDeclare("p1", 1);
             _nr_t.onVariableWrite(1, p1);
             _nr_t.onStatementStart(1056);
-            // Swaps the find row out (8 is GONE) and the toolbar back in (0 is VISIBLE).
-            MainActivity.linear_find.setVisibility(8);
+            // Swaps the find row out and the toolbar back in.
+            MainActivity.linear_find.setVisibility(View.GONE);
             _nr_t.onStatementStart(1057);
-            MainActivity.tool.setVisibility(0);
+            MainActivity.tool.setVisibility(View.VISIBLE);
             _nr_t.onStatementStart(1058);
             // Emptying findBox means the next time the find row is shown it starts from a blank
             // query.

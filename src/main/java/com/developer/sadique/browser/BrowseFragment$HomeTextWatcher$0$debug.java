@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.text.Editable;
+import android.view.View;
 
 public class BrowseFragment$HomeTextWatcher$0$debug {
     /**
@@ -27,13 +28,13 @@ public class BrowseFragment$HomeTextWatcher$0$debug {
             // attached to that widget.
             if (BrowseFragment.HomeTextWatcher.getFragment(_this).home_editteext.getText().length() > 0) {
                 _nr_t.onStatementStart(385);
-                BrowseFragment.HomeTextWatcher.getFragment(_this).close.setVisibility(0);
+                BrowseFragment.HomeTextWatcher.getFragment(_this).close.setVisibility(View.VISIBLE);
             } else {
                 _nr_t.onStatementStart(388);
                 // The close view is hidden only when p1 is empty. Otherwise it is left as it was.
                 if (BrowseFragment.HomeTextWatcher.getFragment(_this).home_editteext.getText().length() < 0 || p1.length() == 0) {
                     _nr_t.onStatementStart(389);
-                    BrowseFragment.HomeTextWatcher.getFragment(_this).close.setVisibility(8);
+                    BrowseFragment.HomeTextWatcher.getFragment(_this).close.setVisibility(View.GONE);
                 }
             }
             _nr_t.onStatementStart(392);

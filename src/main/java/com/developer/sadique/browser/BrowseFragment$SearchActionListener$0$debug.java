@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 public class BrowseFragment$SearchActionListener$0$debug {
@@ -37,9 +38,9 @@ public class BrowseFragment$SearchActionListener$0$debug {
                     _nr_t.onStatementStart(454);
                     // The tab is hidden, the web view shown and IS_HOME_FRAGMENT cleared before
                     // loading, so these hold even if loadUrl throws.
-                    BrowseFragment.SearchActionListener.getFragment(_this).tab.setVisibility(8);
+                    BrowseFragment.SearchActionListener.getFragment(_this).tab.setVisibility(View.GONE);
                     _nr_t.onStatementStart(455);
-                    BrowseFragment.SearchActionListener.getFragment(_this).webView.setVisibility(0);
+                    BrowseFragment.SearchActionListener.getFragment(_this).webView.setVisibility(View.VISIBLE);
                     _nr_t.onStatementStart(456);
                     BrowseFragment.SearchActionListener.getFragment(_this).IS_HOME_FRAGMENT = false;
                     _nr_t.onStatementStart(457);
@@ -57,9 +58,9 @@ public class BrowseFragment$SearchActionListener$0$debug {
                     }
                 } else {
                     _nr_t.onStatementStart(467);
-                    BrowseFragment.SearchActionListener.getFragment(_this).tab.setVisibility(8);
+                    BrowseFragment.SearchActionListener.getFragment(_this).tab.setVisibility(View.GONE);
                     _nr_t.onStatementStart(468);
-                    BrowseFragment.SearchActionListener.getFragment(_this).webView.setVisibility(0);
+                    BrowseFragment.SearchActionListener.getFragment(_this).webView.setVisibility(View.VISIBLE);
                     _nr_t.onStatementStart(469);
                     BrowseFragment.SearchActionListener.getFragment(_this).IS_HOME_FRAGMENT = false;
                     _nr_t.onStatementStart(470);

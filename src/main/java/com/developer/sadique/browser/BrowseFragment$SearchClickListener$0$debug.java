@@ -25,9 +25,9 @@ public class BrowseFragment$SearchClickListener$0$debug {
                 _nr_t.onStatementStart(415);
                 // In both branches the tab is hidden and the web view shown before loading, so a
                 // failed load still leaves the web view up.
-                BrowseFragment.SearchClickListener.getFragment(_this).tab.setVisibility(8);
+                BrowseFragment.SearchClickListener.getFragment(_this).tab.setVisibility(View.GONE);
                 _nr_t.onStatementStart(416);
-                BrowseFragment.SearchClickListener.getFragment(_this).webView.setVisibility(0);
+                BrowseFragment.SearchClickListener.getFragment(_this).webView.setVisibility(View.VISIBLE);
                 _nr_t.onStatementStart(417);
                 BrowseFragment.SearchClickListener.getFragment(_this).IS_HOME_FRAGMENT = false;
                 _nr_t.onStatementStart(418);
@@ -46,9 +46,9 @@ public class BrowseFragment$SearchClickListener$0$debug {
                 }
             } else {
                 _nr_t.onStatementStart(428);
-                BrowseFragment.SearchClickListener.getFragment(_this).tab.setVisibility(8);
+                BrowseFragment.SearchClickListener.getFragment(_this).tab.setVisibility(View.GONE);
                 _nr_t.onStatementStart(429);
-                BrowseFragment.SearchClickListener.getFragment(_this).webView.setVisibility(0);
+                BrowseFragment.SearchClickListener.getFragment(_this).webView.setVisibility(View.VISIBLE);
                 _nr_t.onStatementStart(430);
                 BrowseFragment.SearchClickListener.getFragment(_this).IS_HOME_FRAGMENT = false;
                 _nr_t.onStatementStart(431);

@@ -138,9 +138,8 @@ public class BrowseFragmentDebug {
                     // a non-string value.
                     BrowseFragment.engine = thiz.sp.getString("search_engine", "");
                 } catch (Exception e) {
-                    final Exception e1 = e;
                     _adrt_thread.onObjectVariableDeclare("e", 6);
-                    _adrt_thread.onVariableWrite(6, e1);
+                    _adrt_thread.onVariableWrite(6, e);
                     _adrt_thread.onStatementStart(174);
                     _adrt_thread.onStatementStart(175);
                     e.printStackTrace();
@@ -208,7 +207,7 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(206);
                 // Cache files go in a "cache" folder under the app's private files directory, e.g.
                 // <filesDir>/cache.
-                thiz.webView.getSettings().setAppCachePath(new StringBuffer().append(thiz.getActivity().getFilesDir().getAbsolutePath()).append("/cache").toString());
+                thiz.webView.getSettings().setAppCachePath(thiz.getActivity().getFilesDir().getAbsolutePath() + "/cache");
                 _adrt_thread.onStatementStart(207);
                 thiz.webView.setDrawingCacheEnabled(true);
                 _adrt_thread.onStatementStart(208);
@@ -278,7 +277,7 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(248);
                 thiz.webView.getSettings().setOffscreenPreRaster(true);
                 _adrt_thread.onStatementStart(249);
-                thiz.webView.getSettings().setAppCachePath(new StringBuffer().append(thiz.getActivity().getFilesDir().getAbsolutePath()).append("/cache").toString());
+                thiz.webView.getSettings().setAppCachePath(thiz.getActivity().getFilesDir().getAbsolutePath() + "/cache");
 
                 _adrt_thread.onStatementStart(250);
                 thiz.webView.getSettings().setLoadWithOverviewMode(true);
@@ -342,9 +341,8 @@ public class BrowseFragmentDebug {
                     // then keeps its previous value.
                     thiz.adblocked_no = Integer.parseInt(thiz.sp.getString("total_ad_blocked", ""));
                 } catch (Exception e) {
-                    final Exception e1 = e;
                     _adrt_thread.onObjectVariableDeclare("e", 6);
-                    _adrt_thread.onVariableWrite(6, e1);
+                    _adrt_thread.onVariableWrite(6, e);
                     _adrt_thread.onStatementStart(285);
                     _adrt_thread.onStatementStart(286);
                     e.printStackTrace();
@@ -407,9 +405,8 @@ public class BrowseFragmentDebug {
                     thiz.home_editteext.addTextChangedListener(thiz.new HomeTextWatcher());
 
                 } catch (Exception e) {
-                    final Exception e1 = e;
                     _adrt_thread.onObjectVariableDeclare("e", 6);
-                    _adrt_thread.onVariableWrite(6, e1);
+                    _adrt_thread.onVariableWrite(6, e);
                     _adrt_thread.onStatementStart(402);
                     _adrt_thread.onStatementStart(403);
                     e.printStackTrace();
@@ -490,7 +487,7 @@ public class BrowseFragmentDebug {
             _adrt_thread.onObjectVariableDeclare("text", 1);
             _adrt_thread.onVariableWrite(1, text);
             _adrt_thread.onStatementStart(545);
-            java.lang.String u = new StringBuffer().append("https://www.google.com/search?q=").append(text).toString();
+            java.lang.String u = "https://www.google.com/search?q=" + text;
             _adrt_thread.onObjectVariableDeclare("u", 3);
             _adrt_thread.onVariableWrite(3, u);
             _adrt_thread.onStatementStart(546);
@@ -546,19 +543,10 @@ public class BrowseFragmentDebug {
                     _adrt_thread.onStatementStart(559);
 
                     _adrt_thread.onStatementStart(561);
-                    try {
-                        // The class is looked up by name at run time. If it cannot be found, the
-                        // failure is rethrown as an Error, which the catch-Exception handlers
-                        // elsewhere in this class do not catch.
-                        final Class temp_tempzop = Class.forName("com.developer.sadique.activities.GameZopActivity");
-                        thiz.startActivity(new android.content.Intent(thiz.getActivity(), temp_tempzop));
-                        _adrt_thread.onStatementStart(563);
+                    thiz.startActivity(new android.content.Intent(thiz.getActivity(), com.developer.sadique.activities.GameZopActivity.class));
+                    _adrt_thread.onStatementStart(563);
 
-                        // This break sits inside the try but still leaves the switch.
-                        break;
-                    } catch (final ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                    }
+                    break;
 
                 case R.id.instagramm:
                     _adrt_thread.onStatementStart(564);
@@ -680,15 +668,10 @@ public class BrowseFragmentDebug {
                     _adrt_thread.onStatementStart(633);
 
                     _adrt_thread.onStatementStart(634);
-                    try {
-                        final Class temp_tempzop2 = Class.forName("com.developer.sadique.activities.GameZopActivity");
-                        thiz.startActivity(new android.content.Intent(thiz.getActivity(), temp_tempzop2));
-                        _adrt_thread.onStatementStart(636);
+                    thiz.startActivity(new android.content.Intent(thiz.getActivity(), com.developer.sadique.activities.GameZopActivity.class));
+                    _adrt_thread.onStatementStart(636);
 
-                        break;
-                    } catch (final ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                    }
+                    break;
 
             }
             _adrt_thread.onStatementStart(638);
@@ -748,9 +731,8 @@ public class BrowseFragmentDebug {
                             thiz.new BookmarksListToken().getType());
 
                 } catch (Exception e) {
-                    final Exception e1 = e;
                     _adrt_thread.onObjectVariableDeclare("e", 2);
-                    _adrt_thread.onVariableWrite(2, e1);
+                    _adrt_thread.onVariableWrite(2, e);
                     _adrt_thread.onStatementStart(666);
                     _adrt_thread.onStatementStart(667);
                     e.printStackTrace();
@@ -784,7 +766,7 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(690);
                 BrowseFragment.IS_SAVED_PAGE = false;
                 _adrt_thread.onStatementStart(692);
-                thiz.webView.loadUrl(new StringBuffer().append("file://").append(BrowseFragment.SAVED_PAGE_URL).toString());
+                thiz.webView.loadUrl("file://" + BrowseFragment.SAVED_PAGE_URL);
 
             }
             _adrt_thread.onStatementStart(694);
@@ -818,9 +800,8 @@ public class BrowseFragmentDebug {
                 thiz.adblocked_no = Integer.parseInt(thiz.sp.getString("total_ad_blocked", ""));
 
             } catch (Exception e) {
-                final Exception e1 = e;
                 _adrt_thread.onObjectVariableDeclare("e", 2);
-                _adrt_thread.onVariableWrite(2, e1);
+                _adrt_thread.onVariableWrite(2, e);
                 _adrt_thread.onStatementStart(708);
                 _adrt_thread.onStatementStart(709);
                 e.printStackTrace();
@@ -867,8 +848,7 @@ public class BrowseFragmentDebug {
                 Uri[] result = null;
                 _adrt_thread.onVariableWrite(5, result);
                 _adrt_thread.onStatementStart(917);
-                // -1 is Activity.RESULT_OK
-                String dataString = null == intent || resultCode != -1 ? null : intent.getDataString();
+                String dataString = null == intent || resultCode != android.app.Activity.RESULT_OK ? null : intent.getDataString();
                 _adrt_thread.onObjectVariableDeclare("dataString", 6);
                 _adrt_thread.onVariableWrite(6, dataString);
                 _adrt_thread.onStatementStart(919);
@@ -1373,9 +1353,8 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(1264);
                 dd.create().show();
             } catch (Exception e) {
-                final Exception e1 = e;
                 _adrt_thread.onObjectVariableDeclare("e", 8);
-                _adrt_thread.onVariableWrite(8, e1);
+                _adrt_thread.onVariableWrite(8, e);
                 _adrt_thread.onStatementStart(1265);
                 _adrt_thread.onStatementStart(1266);
                 MainActivity.search.setText(Log.getStackTraceString(e));
@@ -1436,7 +1415,7 @@ public class BrowseFragmentDebug {
             _adrt_thread.onIntVariableDeclare("digitGroups", 3);
             _adrt_thread.onVariableWrite(3, digitGroups);
             _adrt_thread.onStatementStart(1277);
-            return new StringBuffer().append(new DecimalFormat("#,##0.#").format(size / Math.pow(1024, digitGroups))).append(" ").toString() + units[digitGroups];
+            return new DecimalFormat("#,##0.#").format(size / Math.pow(1024, digitGroups)) + " " + units[digitGroups];
         } finally {
             _adrt_thread.onMethodExit();
         }
@@ -1495,7 +1474,7 @@ public class BrowseFragmentDebug {
 
 
                 _adrt_thread.onStatementStart(1290);
-                final String downloads_path = new StringBuffer().append(Environment.getExternalStorageDirectory().getPath()).append("/UM Browser/downloads").toString();
+                final String downloads_path = Environment.getExternalStorageDirectory().getPath() + "/UM Browser/downloads";
                 File aatv = new File(downloads_path);
                 _adrt_thread.onObjectVariableDeclare("aatv", 12);
                 _adrt_thread.onVariableWrite(12, aatv);
@@ -1603,9 +1582,8 @@ public class BrowseFragmentDebug {
                 // receiver to the activity.
                 thiz.getActivity().registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
             } catch (Exception e) {
-                final Exception e1 = e;
                 _adrt_thread.onObjectVariableDeclare("e", 10);
-                _adrt_thread.onVariableWrite(10, e1);
+                _adrt_thread.onVariableWrite(10, e);
                 _adrt_thread.onStatementStart(1336);
                 _adrt_thread.onStatementStart(1337);
                 thiz.showMessage(e.toString());
@@ -1918,9 +1896,8 @@ public class BrowseFragmentDebug {
                 _adrt_thread.onStatementStart(1443);
                 thiz.wikipedia.setBackground(ripple10);
             } catch (Exception e) {
-                final Exception e1 = e;
                 _adrt_thread.onObjectVariableDeclare("e", 2);
-                _adrt_thread.onVariableWrite(2, e1);
+                _adrt_thread.onVariableWrite(2, e);
                 _adrt_thread.onStatementStart(1444);
                 _adrt_thread.onStatementStart(1445);
                 e.printStackTrace();

@@ -63,7 +63,7 @@ ClipboardManager cpmm = (ClipboardManager) utils.c.getSystemService(Context.CLIP
 thread.onVariableWrite(2,cpmm);
 thread.onStatementStart(37);
 thread.onObjectVariableDeclare("ch", 3);
-android.content.ClipData clip = ((ClipboardManager) cpmm).getPrimaryClip();
+android.content.ClipData clip = cpmm.getPrimaryClip();
 String ch = clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).coerceToText(utils.c).toString();
 thread.onVariableWrite(3,ch);
 thread.onStatementStart(39);

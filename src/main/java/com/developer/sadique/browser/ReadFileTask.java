@@ -31,7 +31,7 @@ class ReadFileTask extends AsyncTask<String, String, String>
 	SharedPreferences preferences;
 	public ReadFileTask(Context c){
 		context = c;
-		preferences = context.getSharedPreferences("sp", 0);
+		preferences = context.getSharedPreferences("sp", Context.MODE_PRIVATE);
 	}
 
 	protected String doInBackground(String... server)

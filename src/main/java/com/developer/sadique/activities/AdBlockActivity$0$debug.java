@@ -1,5 +1,6 @@
 package com.developer.sadique.activities;
 
+import android.content.Context;
 import android.support.v4.R;
 import android.support.v7.widget.Toolbar;
 import android.widget.Switch;
@@ -45,7 +46,7 @@ public class AdBlockActivity$0$debug {
             adblockactivity.getSupportActionBar().setTitle("Ad Block");
             _d.onStatementStart(39);
             // 0 is the value of MODE_PRIVATE, as used in the plain onCreate.
-            adblockactivity.sp = adblockactivity.getSharedPreferences("sp", 0);
+            adblockactivity.sp = adblockactivity.getSharedPreferences("sp", Context.MODE_PRIVATE);
             _d.onStatementStart(40);
             adblockactivity.adblock_text.setText(adblockactivity.sp.getString("total_ad_blocked", ""));
             _d.onStatementStart(42);
@@ -55,14 +56,14 @@ public class AdBlockActivity$0$debug {
                 _d.onStatementStart(43);
                 adblockactivity.swit.setChecked(true);
                 _d.onStatementStart(44);
-                Toast.makeText(adblockactivity.getApplicationContext(), "ad blocked", 0).show();
+                Toast.makeText(adblockactivity.getApplicationContext(), "ad blocked", Toast.LENGTH_SHORT).show();
             }
             _d.onStatementStart(47);
             if (adblockactivity.sp.getString("ad_block", "").equals("ad_disabled")) {
                 _d.onStatementStart(48);
                 adblockactivity.swit.setChecked(false);
                 _d.onStatementStart(49);
-                Toast.makeText(adblockactivity.getApplicationContext(), "ad disabled", 0).show();
+                Toast.makeText(adblockactivity.getApplicationContext(), "ad disabled", Toast.LENGTH_SHORT).show();
             }
             _d.onStatementStart(52);
             // The "adblockactivity.new" form binds the inner listener to this activity, so its
@@ -113,14 +114,14 @@ public class AdBlockActivity$0$debug {
                 _d.onStatementStart(90);
                 adblockactivity.swit.setChecked(true);
                 _d.onStatementStart(91);
-                Toast.makeText(adblockactivity.getApplicationContext(), "ad blocked", 0).show();
+                Toast.makeText(adblockactivity.getApplicationContext(), "ad blocked", Toast.LENGTH_SHORT).show();
             } else {
                 _d.onStatementStart(94);
                 if (adblockactivity.sp.getString("ad_block", "").equals("ad_disabled")) {
                     _d.onStatementStart(95);
                     adblockactivity.swit.setChecked(false);
                     _d.onStatementStart(96);
-                    Toast.makeText(adblockactivity.getApplicationContext(), "ad disabled", 0).show();
+                    Toast.makeText(adblockactivity.getApplicationContext(), "ad disabled", Toast.LENGTH_SHORT).show();
                 }
             }
             _d.onStatementStart(99);

@@ -62,13 +62,13 @@ public class AdBlockActivity extends AppCompatActivity
 		if(sp.getString("ad_block", "").equals("ad_blocked"))
 		{
 			swit.setChecked(true);
-			Toast.makeText(getApplicationContext(), "ad blocked", 0).show();
+			Toast.makeText(getApplicationContext(), "ad blocked", Toast.LENGTH_SHORT).show();
 		}
 	
 		if(sp.getString("ad_block", "").equals("ad_disabled"))
 		{
 			swit.setChecked(false);
-			Toast.makeText(getApplicationContext(), "ad disabled", 0).show();
+			Toast.makeText(getApplicationContext(), "ad disabled", Toast.LENGTH_SHORT).show();
 		}
 		swit.setOnClickListener(new SwitchClickListener());
 	}
@@ -106,11 +106,11 @@ public class AdBlockActivity extends AppCompatActivity
 		if(sp.getString("ad_block", "").equals("ad_blocked"))
 		{
 			swit.setChecked(true);
-			Toast.makeText(getApplicationContext(), "ad blocked", 0).show();
+			Toast.makeText(getApplicationContext(), "ad blocked", Toast.LENGTH_SHORT).show();
 		}else if(sp.getString("ad_block", "").equals("ad_disabled"))
 		{
 			swit.setChecked(false);
-			Toast.makeText(getApplicationContext(), "ad disabled", 0).show();
+			Toast.makeText(getApplicationContext(), "ad disabled", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void adBlock(boolean enable)

@@ -202,7 +202,7 @@ public class BoomMarksActvity extends AppCompatActivity {
 			// commit() writes synchronously before the toast, and it uses the same key that
 			// onCreate and onStart read.
 			sp.edit().putString("bookmarks_list", bookmarks_str).commit();
-			Toast.makeText(getApplicationContext(), "bookmark edit Saved", 0).show();
+			Toast.makeText(getApplicationContext(), "bookmark edit Saved", Toast.LENGTH_SHORT).show();
 
 			adapter.notifyDataSetChanged();
 		}
@@ -239,13 +239,13 @@ public class BoomMarksActvity extends AppCompatActivity {
         String bookmarks_str = new Gson().toJson(list);
 
         sp.edit().putString("bookmarks_list", bookmarks_str).commit();
-        Toast.makeText(getApplicationContext(), "delete", 0).show();
+        Toast.makeText(getApplicationContext(), "delete", Toast.LENGTH_SHORT).show();
         adapter.notifyDataSetChanged();
     }
 
     public void showMessage(String str){
 
-        Toast.makeText(getApplicationContext(), str, 0).show();
+        Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
     }
 
     class BookmarkListType extends TypeToken<ArrayList<BookmarksModel>>

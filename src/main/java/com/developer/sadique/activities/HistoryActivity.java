@@ -1,5 +1,6 @@
 package com.developer.sadique.activities;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.R;
@@ -55,7 +56,7 @@ public class HistoryActivity extends AppCompatActivity {
 
         registerForContextMenu(l);
 
-        sp = getSharedPreferences("sp", 0);
+        sp = getSharedPreferences("sp", Context.MODE_PRIVATE);
 
         // Without stored history the list stays the empty one created above.
         if (!sp.getString("history_list", "").equals(""))

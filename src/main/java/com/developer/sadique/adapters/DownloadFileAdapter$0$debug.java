@@ -104,12 +104,9 @@ public class DownloadFileAdapter$0$debug {
                 thread.onStatementStart(64);
                 t1.setText(_this.list.get(c).getName().toString());
                 thread.onStatementStart(65);
-                // Builds "downloaded/total" with StringBuffer. The leading "" append adds nothing
-                // to the text.
-                t2.setText((((java.lang.StringBuffer) (((java.lang.StringBuffer) new java.lang.StringBuffer().append(""))
-                                .append(com.developer.sadique.browser.BrowseFragment.readableFileSize(_this.list.get(c).getDownloaded()))))
-                        .append("/"))
-                        .append(com.developer.sadique.browser.BrowseFragment.readableFileSize(_this.list.get(c).getDownloadSize())).toString());
+                // Shows "downloaded/total".
+                t2.setText(com.developer.sadique.browser.BrowseFragment.readableFileSize(_this.list.get(c).getDownloaded())
+                        + "/" + com.developer.sadique.browser.BrowseFragment.readableFileSize(_this.list.get(c).getDownloadSize()));
                 thread.onStatementStart(66);
                 t3.setText(_this.list.get(c).getStatus().toString());
                 thread.onStatementStart(68);

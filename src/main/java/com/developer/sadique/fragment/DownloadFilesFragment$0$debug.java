@@ -112,9 +112,8 @@ public class DownloadFilesFragment$0$debug {
                 thread.onStatementStart(74);
                 i.setAction(Intent.ACTION_VIEW);
                 thread.onStatementStart(75);
-                // StringBuffer builds the same string as the fragment's concatenation; path is
-                // appended with no separator added.
-                String pathToOpen = new StringBuffer().append(Environment.getExternalStorageDirectory().getPath()).append("/UM Browser/downloads").toString() + path;
+                // path is appended with no separator added.
+                String pathToOpen = Environment.getExternalStorageDirectory().getPath() + "/UM Browser/downloads" + path;
                 i.setDataAndType(Uri.fromFile(new File(pathToOpen)), "image/*");
                 thread.onStatementStart(76);
                 fragment.startActivity(i);
@@ -128,7 +127,7 @@ public class DownloadFilesFragment$0$debug {
                     thread.onStatementStart(81);
                     i.setAction(Intent.ACTION_VIEW);
                     thread.onStatementStart(82);
-                    String pathToOpen = new StringBuffer().append(Environment.getExternalStorageDirectory().getPath()).append("/UM Browser/downloads").toString() + path;
+                    String pathToOpen = Environment.getExternalStorageDirectory().getPath() + "/UM Browser/downloads" + path;
                     i.setDataAndType(Uri.fromFile(new File(pathToOpen)), "video/*");
                     thread.onStatementStart(83);
                     fragment.getActivity().startActivity(i);
@@ -142,7 +141,7 @@ public class DownloadFilesFragment$0$debug {
                         thread.onStatementStart(88);
                         i.setAction(Intent.ACTION_VIEW);
                         thread.onStatementStart(89);
-                        String pathToOpen = new StringBuffer().append(Environment.getExternalStorageDirectory().getPath()).append("/UM Browser/downloads").toString() + path;
+                        String pathToOpen = Environment.getExternalStorageDirectory().getPath() + "/UM Browser/downloads" + path;
                         i.setDataAndType(Uri.fromFile(new File(pathToOpen)), "audio/*");
                         thread.onStatementStart(90);
                         fragment.getActivity().startActivity(i);
@@ -156,7 +155,7 @@ public class DownloadFilesFragment$0$debug {
                             thread.onStatementStart(95);
                             i.setAction(Intent.ACTION_VIEW);
                             thread.onStatementStart(96);
-                            String pathToOpen = new StringBuffer().append(Environment.getExternalStorageDirectory().getPath()).append("/UM Browser/downloads").toString() + path;
+                            String pathToOpen = Environment.getExternalStorageDirectory().getPath() + "/UM Browser/downloads" + path;
                             i.setDataAndType(Uri.fromFile(new File(pathToOpen)), "application/*");
                             thread.onStatementStart(97);
                             fragment.getActivity().startActivity(i);

@@ -192,8 +192,7 @@ PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackag
                         _ADRT_thread.onStatementStart(113);
                         // Parsed as a float and then widened, so "3.7" comes back as
                         // 3.700000047683716, not 3.7.
-                        double return_double = Float.parseFloat(pInfo.versionName);
-                        return return_double;
+                        return Float.parseFloat(pInfo.versionName);
                     } catch(Exception e) {
                         // Slot 3 is reused here because pInfo is out of scope in the catch block.
                         _ADRT_thread.onObjectVariableDeclare("e", 3);
@@ -201,8 +200,7 @@ PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackag
                         _ADRT_thread.onStatementStart(114);
 
                         _ADRT_thread.onStatementStart(115);
-                        double return_double = 0;
-                        return return_double;
+                        return 0;
                     }
 
                 }

@@ -79,7 +79,7 @@ public class PrivacySetting extends AppCompatActivity
 		getSupportActionBar().setTitle("Privacy Setting");
 		// Mode 0 is MODE_PRIVATE. The confirm listener writes "history_list" into this same "sp"
 		// file.
-		sp=getSharedPreferences("sp",0);
+		sp=getSharedPreferences("sp",MODE_PRIVATE);
 		// Must run before the adapter is built, so the first layout already shows all six rows.
 		loadList();
 		adapter=new PrivacyAdapter(this,list);
@@ -144,9 +144,9 @@ public class PrivacySetting extends AppCompatActivity
 		
 		// Index order is relied on by ClearDataConfirmListener: 0 cache, 1 form data, 2 history, 3
 		// passwords, 4 cookies. The first three start checked.
-		final String[] animals = {"Cash", "From Data", "History", "Passwords", "Cookies"};
+		final String[] dataTypes = {"Cash", "From Data", "History", "Passwords", "Cookies"};
 		final boolean checkedItems[] = {true, true, true, false, false};
-		builder.setMultiChoiceItems(animals, checkedItems, new CheckedItemsListener(checkedItems));
+		builder.setMultiChoiceItems(dataTypes, checkedItems, new CheckedItemsListener(checkedItems));
 		
 		builder.setPositiveButton("OK", new ClearDataConfirmListener(this, checkedItems));
 		

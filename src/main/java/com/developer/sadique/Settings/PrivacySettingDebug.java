@@ -3,6 +3,7 @@ package com.developer.sadique.Settings;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.R;
 import android.support.v7.app.AlertDialog;
@@ -44,7 +45,7 @@ public class PrivacySettingDebug {
             thread.onStatementStart(34);
             setting.getSupportActionBar().setTitle("Privacy Setting");
             thread.onStatementStart(44);
-            setting.sp = setting.getSharedPreferences("sp", 0);
+            setting.sp = setting.getSharedPreferences("sp", Context.MODE_PRIVATE);
             thread.onStatementStart(45);
             // This re-enters PrivacySetting.loadList, which forwards to the traced loadList below
             // while tracing is on.
@@ -96,17 +97,17 @@ public class PrivacySettingDebug {
             thread.onStatementStart(72);
             builder.setTitle("Clear Data");
             thread.onStatementStart(75);
-            thread.onObjectVariableDeclare("animals", 3);
+            thread.onObjectVariableDeclare("dataTypes", 3);
             // The same label order and defaults as the plain version. The confirm listener depends
             // on indices 0 to 4.
-            String[] animals = {"Cash", "From Data", "History", "Passwords", "Cookies"};
-            thread.onVariableWrite(3, animals);
+            String[] dataTypes = {"Cash", "From Data", "History", "Passwords", "Cookies"};
+            thread.onVariableWrite(3, dataTypes);
             thread.onStatementStart(76);
             thread.onObjectVariableDeclare("checkedItems", 4);
             boolean[] checkedItems = {true, true, true, false, false};
             thread.onVariableWrite(4, checkedItems);
             thread.onStatementStart(77);
-            builder.setMultiChoiceItems(animals, checkedItems, new PrivacySetting.CheckedItemsListener(checkedItems));
+            builder.setMultiChoiceItems(dataTypes, checkedItems, new PrivacySetting.CheckedItemsListener(checkedItems));
             thread.onStatementStart(94);
             builder.setPositiveButton("OK", new PrivacySetting.ClearDataConfirmListener(setting, checkedItems));
             thread.onStatementStart(128);

@@ -23,16 +23,12 @@ public class AboutAdapter$0$debug {
         }
     }
 
-    /**
-     * The parameter is named p10 here but is reported to the tracer as "p1" in slot 1, matching
-     * the plain method.
-     */
-    public static final java.lang.Object getItem(com.developer.sadique.settings_adapter.AboutAdapter __adrt_this, int p10){
+    public static final java.lang.Object getItem(com.developer.sadique.settings_adapter.AboutAdapter __adrt_this, int p1){
         final ADRTThread _threadInstance = ADRT.onMethodEnter(344);
         try{
             _threadInstance.onThisAvailable(__adrt_this);
             _threadInstance.onIntVariableDeclare("p1", 1);
-            _threadInstance.onVariableWrite(1,p10);
+            _threadInstance.onVariableWrite(1,p1);
             _threadInstance.onStatementStart(29);
         
                     return null;

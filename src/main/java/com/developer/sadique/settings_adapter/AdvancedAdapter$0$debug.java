@@ -23,12 +23,12 @@ public class AdvancedAdapter$0$debug {
         }
     }
 
-    public static final java.lang.Object getItem(com.developer.sadique.settings_adapter.AdvancedAdapter __adrt_this, int p10){
+    public static final java.lang.Object getItem(com.developer.sadique.settings_adapter.AdvancedAdapter __adrt_this, int p1){
         final ADRTThread _threadInstance = ADRT.onMethodEnter(345);
         try{
             _threadInstance.onThisAvailable(__adrt_this);
             _threadInstance.onIntVariableDeclare("p1", 1);
-            _threadInstance.onVariableWrite(1,p10);
+            _threadInstance.onVariableWrite(1,p1);
             _threadInstance.onStatementStart(29);
         
                     return null;

@@ -62,7 +62,7 @@ public class SettingsAdapter extends BaseAdapter {
             textView2.setVisibility(View.VISIBLE);
             // The count is stored as a string. "42" shows as "42  Ad Blocked". If the key is
             // missing, "" is used and only "  Ad Blocked" appears.
-            textView2.setText(new StringBuffer().append(prefs.getString("total_ad_blocked","")).append("  Ad Blocked").toString());
+            textView2.setText(prefs.getString("total_ad_blocked","") + "  Ad Blocked");
         }
 
         return rowView;

@@ -21,7 +21,7 @@ public class AdmobAd {
 	 */
 	public void Initialize(Context context)
 	{
-		sp=context.getSharedPreferences("sp",0);
+		sp=context.getSharedPreferences("sp",Context.MODE_PRIVATE);
 		interstittials=new InterstitialAd(context);
 		interstittials.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL_AD_ID);
 	}

@@ -98,7 +98,7 @@ public class SearchEngine$0$debug {
             _adrt_thread.onStatementStart(79);
             // The preferences handle is fetched again on every save and stored in _this.sp. commit
             // finishes writing before the next marker is reported.
-            _this.sp = _this.context.getSharedPreferences("sp", 0);
+            _this.sp = _this.context.getSharedPreferences("sp", android.content.Context.MODE_PRIVATE);
             _adrt_thread.onStatementStart(80);
             _this.sp.edit().putString("search_engine", engine).commit();
             _adrt_thread.onStatementStart(81);

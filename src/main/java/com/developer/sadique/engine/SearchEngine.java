@@ -57,9 +57,8 @@ public class SearchEngine {
     }
 
     public void saveSearchEngine(String engine){
-        // Mode 0 is Context.MODE_PRIVATE. commit writes synchronously and blocks the calling
-        // thread.
-        sp=context.getSharedPreferences("sp", 0);
+        // commit writes synchronously and blocks the calling thread.
+        sp=context.getSharedPreferences("sp", Context.MODE_PRIVATE);
         sp.edit().putString("search_engine",engine).commit();
     }
 

@@ -51,10 +51,7 @@ public class FindTextWatcher$0$debug {
 			_adrt_thread.onStatementStart(1451);
 			method.setAccessible(true);
 			_adrt_thread.onStatementStart(1452);
-			Object[] arg__adrt;
-			arg__adrt = new Object[1];
-			arg__adrt[0] = new Boolean(true);
-			method.invoke(MainActivity.list.get(MainActivity.TABS_INDEX).webView, arg__adrt);
+			method.invoke(MainActivity.list.get(MainActivity.TABS_INDEX).webView, true);
 			_adrt_thread.onStatementStart(1453);
 			break;
 		}

@@ -52,7 +52,7 @@ public class BrowseFragment$FindKeyListener$0$debug {
                             _nr_t.onStatementStart(347);
                             m.setAccessible(true);
                             _nr_t.onStatementStart(348);
-                            m.invoke(BrowseFragment.FindKeyListener.getFragment(_this).webView, new Object[]{new Boolean(true)});
+                            m.invoke(BrowseFragment.FindKeyListener.getFragment(_this).webView, true);
                             _nr_t.onStatementStart(349);
                             break;
                         }

@@ -49,7 +49,7 @@ public class BrowseFragment$FindTextWatcher$0$debug {
                         _nr_t.onStatementStart(999);
                         m.setAccessible(true);
                         _nr_t.onStatementStart(1000);
-                        m.invoke(BrowseFragment.FindTextWatcher.getFragment(_this).webView, new Object[]{new Boolean(true)});
+                        m.invoke(BrowseFragment.FindTextWatcher.getFragment(_this).webView, true);
                         _nr_t.onStatementStart(1001);
                         break;
                     }

@@ -796,28 +796,28 @@ public void onNext(){
 			public void addBookMark(final String title, final String url)
 			{
 				
-				LayoutInflater adb = getLayoutInflater();
-				View dialog = adb.inflate(R.layout.add_to_bookmark_dialoag,null);
+				LayoutInflater inflater = getLayoutInflater();
+				View dialog = inflater.inflate(R.layout.add_to_bookmark_dialoag,null);
 			final	EditText edit = 
 					(EditText)dialog.findViewById(R.id.addtobookmarkdialoagEditText1);
 					final EditText edit2 = 
 					(EditText)dialog.findViewById(R.id.addtobookmarkdialoagEditText2);
-				AlertDialog .Builder things = 
+				AlertDialog .Builder builder = 
 			new AlertDialog.Builder(this);
-			things.setView(dialog);
-			things.setMessage(
+			builder.setView(dialog);
+			builder.setMessage(
 				"Add Bookmark");
 			edit.setText(title);
 			edit2.setText(url);
-			things.setPositiveButton(
+			builder.setPositiveButton(
 				"save",
 				new SaveBookmarkClickListener(title,url));
 
-			things.setNegativeButton(
+			builder.setNegativeButton(
 				"CANCEL",
 				new CancelBookmarkClickListener());
 			AlertDialog alert = 
-			things.create();
+			builder.create();
 			alert.show();
 					
 			
@@ -826,10 +826,10 @@ public void onNext(){
 		 * The URL is passed first, matching the BookmarksModel argument order. The whole list is
 		 * rewritten as JSON under "bookmarks_list".
 		 */
-		public void saveBookMark(String title, String content){
+		public void saveBookMark(String title, String url){
 		bookmarks_list .add(
 				new BookmarksModel(
-					content,
+					url,
 					title));
 				String SaveString = 
 				new Gson().toJson(bookmarks_list);
@@ -839,25 +839,25 @@ public void onNext(){
 			
 			}
 public void saveWebPage(final String name){
-			LayoutInflater adb = getLayoutInflater();
-				final View dialog = adb.inflate(R.layout.save_page_dialoag,null);
+			LayoutInflater inflater = getLayoutInflater();
+				final View dialog = inflater.inflate(R.layout.save_page_dialoag,null);
 			final	EditText edit =
 ( 	EditText)dialog.findViewById(R.id.savepagedialoagEditText1);
-				final AlertDialog .Builder things =
+				final AlertDialog .Builder builder =
 			new AlertDialog.Builder(this);
-			things.setView(dialog);
-			things.setMessage(
+			builder.setView(dialog);
+			builder.setMessage(
 				"Save Page");
 			edit.setText(name);
-			things.setPositiveButton(
+			builder.setPositiveButton(
 				"save",
 				new SavePageClickListener(name));
 
-			things.setNegativeButton(
+			builder.setNegativeButton(
 				"CANCEL",
 				new CancelSavePageClickListener());
 			final AlertDialog alert = 
-			things.create();
+			builder.create();
 			alert.show();
 			
 			

@@ -67,12 +67,7 @@ android.content.ClipData clip = cpmm.getPrimaryClip();
 String ch = clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).coerceToText(utils.c).toString();
 thread.onVariableWrite(3,ch);
 thread.onStatementStart(39);
-thread.onObjectVariableDeclare("str", 4);
-// str is only an alias of ch, giving the return value its own traced slot.
-String str = ch;
-thread.onVariableWrite(4,str);
-thread.onStatementStart(41);
-return str;
+return ch;
 } finally {
 thread.onMethodExit();
 }

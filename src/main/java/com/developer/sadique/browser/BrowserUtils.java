@@ -78,9 +78,7 @@ public class BrowserUtils {
         ClipboardManager cpmm = (ClipboardManager) c.getSystemService(Context.CLIPBOARD_SERVICE);
         // Only the first item of the primary clip is read, as text; an empty clipboard gives "".
         ClipData clip = cpmm.getPrimaryClip();
-        String ch = clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).coerceToText(c).toString();
-        String str = ch;
-        return str;
+        return clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).coerceToText(c).toString();
     }
 
     public void share(String s) {

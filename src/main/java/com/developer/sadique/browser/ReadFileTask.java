@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.support.v7.app.AlertDialog;
@@ -99,15 +100,15 @@ class ReadFileTask extends AsyncTask<String, String, String>
 
 	void updateDialoag()
 	{
-		AlertDialog.Builder donationAlert = new AlertDialog.Builder(context);
-        donationAlert.setTitle("UM Browser  "+txt);
-        donationAlert.setMessage("Your application update is available");
-        donationAlert.setIcon(R.drawable.icon);
+		AlertDialog.Builder updateAlert = new AlertDialog.Builder(context);
+        updateAlert.setTitle("UM Browser  "+txt);
+        updateAlert.setMessage("Your application update is available");
+        updateAlert.setIcon(R.drawable.icon);
         // Not cancelable, so the user must pick Update or the remind button.
-        donationAlert.setCancelable(false);
-        donationAlert.setPositiveButton("Update", new PlayStoreClickListener());
-		donationAlert.setNegativeButton("Remind Leter", new RemindLaterClickListener());
-		donationAlert.create()
+        updateAlert.setCancelable(false);
+        updateAlert.setPositiveButton("Update", new PlayStoreClickListener());
+		updateAlert.setNegativeButton("Remind Leter", new RemindLaterClickListener());
+		updateAlert.create()
 		.show();
 	}
 	public double getVersion(Context context){
@@ -117,7 +118,7 @@ class ReadFileTask extends AsyncTask<String, String, String>
 			// A versionName like "1.2.3" fails to parse and gives 0, so any positive server number
 			// prompts.
 			version = Double.parseDouble(context.getPackageManager()
-			.getPackageInfo(context.getPackageName(), 128).versionName);
+			.getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA).versionName);
 			// getting application version
 		}
 		catch(Exception e)

@@ -10,7 +10,7 @@ import com.developer.sadique.model.TabsModel;
  */
 public class SheetAddTabClickListener$0$debug {
     public static final void onClick(MainActivity.SheetAddTabClickListener _this, View p1)    {
-        FragmentManager fm;fm = MainActivity.SheetAddTabClickListener.outerActivity(_this).getSupportFragmentManager();
+        FragmentManager fm = MainActivity.SheetAddTabClickListener.outerActivity(_this).getSupportFragmentManager();
         MainActivity.list.add(new BrowseFragment());
         MainActivity.fragmentTransaction = fm.beginTransaction();
         MainActivity.fragmentTransaction.add(R.id.activitymainLinearLayout1,MainActivity.list.get(MainActivity.list.size() - 1));

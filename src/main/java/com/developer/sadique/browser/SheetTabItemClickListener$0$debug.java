@@ -13,7 +13,7 @@ public class SheetTabItemClickListener$0$debug {
      */
     public static final void onItemClick(MainActivity.SheetTabItemClickListener _this, AdapterView p1, View p2, int p3, long p4)    {
         try        {
-            FragmentManager fm;fm = MainActivity.SheetTabItemClickListener.outerActivity(_this).getSupportFragmentManager();
+            FragmentManager fm = MainActivity.SheetTabItemClickListener.outerActivity(_this).getSupportFragmentManager();
             MainActivity.fragmentTransaction = fm.beginTransaction();
             MainActivity.fragmentTransaction = fm.beginTransaction();
             

@@ -77,8 +77,7 @@ public class PrivacySetting extends AppCompatActivity
 		Toolbar tb=findViewById(R.id.privacysettingToolbar1);
 		setSupportActionBar(tb);
 		getSupportActionBar().setTitle("Privacy Setting");
-		// Mode 0 is MODE_PRIVATE. The confirm listener writes "history_list" into this same "sp"
-		// file.
+		// The confirm listener writes "history_list" into this same "sp" file.
 		sp=getSharedPreferences("sp",MODE_PRIVATE);
 		// Must run before the adapter is built, so the first layout already shows all six rows.
 		loadList();

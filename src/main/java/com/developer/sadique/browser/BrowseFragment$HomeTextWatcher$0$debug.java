@@ -8,8 +8,7 @@ import android.view.View;
 
 public class BrowseFragment$HomeTextWatcher$0$debug {
     /**
-     * The close view tracks whether home_editteext holds text. Visibility 0 is VISIBLE and 8 is
-     * GONE.
+     * The close view tracks whether home_editteext holds text.
      */
     public static final void onTextChanged(BrowseFragment.HomeTextWatcher _this, CharSequence p1, int p2, int p3, int p4) {
         ADRTThread _nr_t = ADRT.onMethodEnter(328L);
